@@ -1,13 +1,17 @@
 package candle.kjr.resource;
 
+import candle.kjr.panel.CPanel;
+import candle.kjr.util.PanelLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
  * Stand-in for the console's resource bundle: it wraps the java.util.ResourceBundle class it is
- * named after, so a key the bundle does not hold throws MissingResourceException.
+ * named after, so a key the bundle does not hold throws MissingResourceException. A panel key
+ * names a panel file that the bundle's PanelLoader reads.
  */
 public class Bundle
 {
@@ -36,5 +40,15 @@ public class Bundle
 	public String getString(String key)
 	{
 		return resources.getString(key);
+	}
+
+	public CPanel getPanel(String key, boolean cached)
+	{
+		for (Object loader : loaders) {
+			if (loader instanceof PanelLoader) {
+				return ((PanelLoader) loader).load(resources.getClass(), getString(key));
+			}
+		}
+		throw new MissingResourceException("no panel loader", name, key);
 	}
 }

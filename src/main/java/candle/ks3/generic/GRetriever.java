@@ -1,4 +1,4 @@
-package candle.ks3.util;
+package candle.ks3.generic;
 
 import candle.fw.model.Attribute;
 import candle.fw.model.PBasedRequest;
@@ -9,7 +9,7 @@ import candle.fw.model.RequestFactory;
 /**
  * Helper for running seeded report queries and reading their result tables.
  */
-public class Retriever {
+public class GRetriever {
 
     public final static String copyright = "\n" +
         "Licensed Materials - Property of Acme Software\n" +

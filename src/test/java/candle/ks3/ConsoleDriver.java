@@ -1,0 +1,184 @@
+package candle.ks3;
+
+import static org.junit.jupiter.api.Assertions.fail;
+
+import candle.fw.model.PBasedRequest;
+import candle.fw.model.PBasedTable;
+import candle.fw.model.RequestFactory;
+import candle.fw.pres.ActionHandlerAdapter;
+import candle.fw.pres.adapters.TableAdapter;
+import candle.ks3.example.Console;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Drives an action as the console does: a window, a context, target rows; then finds the dialog
+ * that opens, its components and buttons, and answers option panes.
+ */
+public class ConsoleDriver
+{
+	public final JFrame window = new JFrame("Console");
+	public final TableAdapter view = new TableAdapter("view");
+	public final Hashtable context = new Hashtable();
+	private final int requestsBefore = RequestFactory.sentRequests().size();
+
+	public ConsoleDriver(String... permissions)
+	{
+		System.setProperty("candle.data", "example/data");
+		System.setProperty("candle.user.permissions", String.join(",", permissions));
+		context.put(Console.WINDOW_KEY, window);
+		context.put(Console.VIEW_KEY, view);
+	}
+
+	/** Target rows: a CSV header and one CSV line per row. */
+	public static Object[] rows(String header, String... lines)
+	{
+		List<Object[]> cells = new ArrayList<>();
+		for (String line : lines) {
+			cells.add(PBasedRequest.splitCsv(line));
+		}
+		PBasedTable table = new PBasedTable(PBasedRequest.splitCsv(header), cells);
+		Object[] targets = new Object[lines.length];
+		for (int i = 0; i < targets.length; i++) {
+			targets[i] = new PBasedTable.Row(table, table.getRow(i));
+		}
+		return targets;
+	}
+
+	public boolean isEnabled(ActionHandlerAdapter handler, String actionId, Object[] targets)
+	{
+		return handler.isEnabled(context, targets, new Object[] { actionId }, 0);
+	}
+
+	/** Calls execute on a thread of its own, since a modal dialog blocks it until it closes. */
+	public CompletableFuture<Void> execute(ActionHandlerAdapter handler, String actionId, Object[] targets)
+	{
+		return CompletableFuture.runAsync(() -> handler.execute(context, targets, new Object[] { actionId }, 0));
+	}
+
+	/** The requests sent since this driver was made. */
+	public List<String> requests()
+	{
+		List<String> all = RequestFactory.sentRequests();
+		return all.subList(requestsBefore, all.size());
+	}
+
+	/** Waits for a showing dialog with this title. */
+	public static JDialog dialog(String title)
+	{
+		return waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && w instanceof JDialog && title.equals(((JDialog) w).getTitle())) {
+					return (JDialog) w;
+				}
+			}
+			return null;
+		}, "dialog " + title);
+	}
+
+	/** The component of this name in a window. */
+	public static <T extends Component> T find(Container parent, String name, Class<T> type)
+	{
+		T found = search(parent, c -> name.equals(c.getName()), type);
+		if (found == null) {
+			fail("no component " + name);
+		}
+		return found;
+	}
+
+	/** Presses the button with this text in a window and waits for its action to be handled. */
+	public static void press(Container parent, String text)
+	{
+		AbstractButton button = search(parent, c -> c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()),
+			AbstractButton.class);
+		if (button == null) {
+			fail("no button " + text);
+		}
+		SwingUtilities.invokeLater(button::doClick);
+	}
+
+	/** Waits for a showing option pane, presses its button with this text and returns its message. */
+	public static String answer(String buttonText)
+	{
+		JOptionPane pane = waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				JOptionPane found = w.isShowing() ? search(w, c -> c instanceof JOptionPane, JOptionPane.class) : null;
+				if (found != null) {
+					return found;
+				}
+			}
+			return null;
+		}, "option pane");
+		press(pane, buttonText);
+		waitFor(() -> pane.isShowing() ? null : pane, "option pane to close");
+		return String.valueOf(pane.getMessage());
+	}
+
+	public static void onEdt(Runnable action)
+	{
+		try {
+			SwingUtilities.invokeAndWait(action);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	public static void finish(CompletableFuture<Void> run)
+	{
+		try {
+			run.get(20, TimeUnit.SECONDS);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private static <T extends Component> T search(Container parent, java.util.function.Predicate<Component> test, Class<T> type)
+	{
+		List<Component> children = new ArrayList<>(Arrays.asList(parent.getComponents()));
+		if (parent instanceof Window) {
+			children.addAll(Arrays.asList(((Window) parent).getOwnedWindows()));
+		}
+		for (Component child : children) {
+			if (type.isInstance(child) && test.test(child)) {
+				return type.cast(child);
+			}
+			if (child instanceof Container) {
+				T found = search((Container) child, test, type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static <T> T waitFor(java.util.function.Supplier<T> probe, String what)
+	{
+		for (int i = 0; i < 200; i++) {
+			T found = probe.get();
+			if (found != null) {
+				return found;
+			}
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				break;
+			}
+		}
+		throw new AssertionError("timed out waiting for " + what);
+	}
+}

@@ -1,0 +1,113 @@
+package candle.fw.model;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+
+/**
+ * Stand-in for a request to the console's server. It answers from the CSV file named after the
+ * query (the part of its name before ':'), header row = column names, keeping the rows where
+ * every constraint that names a column holds the constraint's value. A column named NAME:int
+ * holds Integer cells. No file gives an empty table.
+ */
+public class PBasedRequest
+{
+	private final String name;
+	private final PropertySet constraints = new PropertySet();
+	private Object result;
+
+	PBasedRequest(String name)
+	{
+		this.name = name;
+	}
+
+	public void addConstraints(PropertySet set)
+	{
+		for (Enumeration e = set.propertyElements(); e.hasMoreElements();) {
+			PropertyElement element = (PropertyElement) e.nextElement();
+			constraints.putProperty(element.getName().toString(), element.getValue());
+		}
+	}
+
+	public void execute() throws IOException
+	{
+		RequestFactory.sent("REQUEST " + name + " " + constraints);
+		Path file = Paths.get(System.getProperty("candle.data", "example/data"), name.split(":")[0] + ".csv");
+		if (!Files.exists(file)) {
+			result = new PBasedTable(new String[0], new ArrayList<>());
+			return;
+		}
+		List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
+		String[] columns = splitCsv(lines.get(0));
+		List<Object[]> rows = new ArrayList<>();
+		for (String line : lines.subList(1, lines.size())) {
+			if (line.isEmpty()) {
+				continue;
+			}
+			Object[] cells = Arrays.copyOf(splitCsv(line), columns.length, Object[].class);
+			for (int i = 0; i < columns.length; i++) {
+				if (columns[i].endsWith(":int")) {
+					cells[i] = Integer.valueOf((String) cells[i]);
+				}
+			}
+			if (matches(columns, cells)) {
+				rows.add(cells);
+			}
+		}
+		for (int i = 0; i < columns.length; i++) {
+			columns[i] = columns[i].replace(":int", "");
+		}
+		result = new PBasedTable(columns, rows);
+	}
+
+	private boolean matches(String[] columns, Object[] cells)
+	{
+		for (int i = 0; i < columns.length; i++) {
+			Object wanted = constraints.getProperty(columns[i].replace(":int", ""));
+			if (wanted != null && !wanted.toString().equals(String.valueOf(cells[i]))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Splits one CSV line; a field in double quotes may hold commas and doubled quotes. */
+	public static String[] splitCsv(String line)
+	{
+		List<String> cells = new ArrayList<>();
+		StringBuilder cell = new StringBuilder();
+		boolean quoted = false;
+		for (int i = 0; i < line.length(); i++) {
+			char c = line.charAt(i);
+			if (quoted && c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"') {
+				cell.append('"');
+				i++;
+			} else if (c == '"') {
+				quoted = !quoted;
+			} else if (c == ',' && !quoted) {
+				cells.add(cell.toString());
+				cell.setLength(0);
+			} else {
+				cell.append(c);
+			}
+		}
+		cells.add(cell.toString());
+		return cells.toArray(new String[0]);
+	}
+
+	public Object getResult()
+	{
+		return result;
+	}
+
+	public void cleanup()
+	{
+		result = null;
+	}
+}

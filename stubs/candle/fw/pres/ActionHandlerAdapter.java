@@ -1,0 +1,24 @@
+package candle.fw.pres;
+
+import java.util.Hashtable;
+
+/**
+ * Stand-in for the console's base of action handlers. The console asks isEnabled for the menu
+ * item of the selected table rows (targets; parms[0] is the action id) and calls execute when
+ * the user picks it.
+ */
+public class ActionHandlerAdapter
+{
+	public boolean isEnabled(Hashtable context, Object[] targets, Object[] parms, int index)
+	{
+		return true;
+	}
+
+	public void execute(Hashtable context, Object[] targets, Object[] parms, int index)
+	{
+	}
+
+	public void execute(Hashtable context, Object target, Object[] parms)
+	{
+	}
+}
