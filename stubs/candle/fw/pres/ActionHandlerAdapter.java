@@ -14,8 +14,10 @@ public class ActionHandlerAdapter
 		return true;
 	}
 
+	/** Unless a handler takes the whole selection, it gets the target at index. */
 	public void execute(Hashtable context, Object[] targets, Object[] parms, int index)
 	{
+		execute(context, targets[index], parms);
 	}
 
 	public void execute(Hashtable context, Object target, Object[] parms)

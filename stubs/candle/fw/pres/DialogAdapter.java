@@ -120,6 +120,12 @@ public class DialogAdapter implements EditAdapter
 	{
 	}
 
+	/** Fills the client pane's fields from the model. */
+	public boolean initializeClientFromModel()
+	{
+		return true;
+	}
+
 	public void editOK(EditEvent evt)
 	{
 		end();

@@ -35,11 +35,13 @@ public class ConsoleDriver
 	public final TableAdapter view = new TableAdapter("view");
 	public final Hashtable context = new Hashtable();
 	private final int requestsBefore = RequestFactory.sentRequests().size();
+	private final String permissions;
 
+	/** A console whose user holds these permissions while it calls a handler. */
 	public ConsoleDriver(String... permissions)
 	{
 		System.setProperty("candle.data", "example/data");
-		System.setProperty("candle.user.permissions", String.join(",", permissions));
+		this.permissions = String.join(",", permissions);
 		context.put(Console.WINDOW_KEY, window);
 		context.put(Console.VIEW_KEY, view);
 	}
@@ -61,12 +63,14 @@ public class ConsoleDriver
 
 	public boolean isEnabled(ActionHandlerAdapter handler, String actionId, Object[] targets)
 	{
+		System.setProperty("candle.user.permissions", permissions);
 		return handler.isEnabled(context, targets, new Object[] { actionId }, 0);
 	}
 
 	/** Calls execute on a thread of its own, since a modal dialog blocks it until it closes. */
 	public CompletableFuture<Void> execute(ActionHandlerAdapter handler, String actionId, Object[] targets)
 	{
+		System.setProperty("candle.user.permissions", permissions);
 		return CompletableFuture.runAsync(() -> handler.execute(context, targets, new Object[] { actionId }, 0));
 	}
 

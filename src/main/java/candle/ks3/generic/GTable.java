@@ -8,6 +8,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableCellEditor;
 
 /**
  * An editable table of a ks3 dialog, kept in a JTable of its panel.
@@ -15,7 +16,12 @@ import javax.swing.table.DefaultTableModel;
 public class GTable {
 
     protected JTable table;
-    protected DefaultTableModel model = new DefaultTableModel();
+    protected boolean readOnly = false;
+    protected DefaultTableModel model = new DefaultTableModel() {
+        public boolean isCellEditable(int row, int column) {
+            return !readOnly;
+        }
+    };
 
     public GTable(JTable table) {
         this.table = table;
@@ -32,6 +38,31 @@ public class GTable {
 
     public int getNumberOfRows() {
         return model.getRowCount();
+    }
+
+    public int getWidth() {
+        return table.getWidth();
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public int[] getSelectedRows() {
+        return table.getSelectedRows();
+    }
+
+    public Object[] getRowDataAsArray(int row) {
+        stopEditing();
+        Object[] values = new Object[model.getColumnCount()];
+        for (int column = 0; column < values.length; column++) {
+            values[column] = model.getValueAt(row, column);
+        }
+        return values;
+    }
+
+    public void setColumnCellEditor(int column, TableCellEditor editor) {
+        table.getColumnModel().getColumn(column).setCellEditor(editor);
     }
 
     public int getRowHeight() {

@@ -5,6 +5,7 @@ import candle.fw.pres.ActionHandlerAdapter;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
+import candle.ks3.dialogs.AdabasConfigDialog;
 import candle.ks3.dialogs.DSGIntervalDialog;
 import candle.ks3.generic.GDialogUtils;
 import candle.ks3.util.Util;
@@ -85,6 +86,12 @@ public class IntervalHandler extends ActionHandlerAdapter
 
             // The second argument is always null here; only the origin node and the first
             // parameter identify what the dialog shows.
+            if ("ADABAS_INTERVAL_ID".equals(parms[0])) {
+               AdabasConfigDialog adabasDialog = new AdabasConfigDialog(owner, null, originNode, (String)parms[0]);
+               adabasDialog.render();
+               adabasDialog.layout(true);
+               continue;
+            }
             DSGIntervalDialog editDialog = new DSGIntervalDialog(
                   owner, 
                   null, 

@@ -30,7 +30,7 @@ class VolumePoolTest
 	void addSendsTheTypedPool()
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
-		Object[] targets = ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:KS3");
+		Object[] targets = ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:STORAGE");
 		assertTrue(console.isEnabled(new EditVolumePoolHandler(), "ADD_VOLUME_POOL_ID", targets));
 		CompletableFuture<Void> run = console.execute(new EditVolumePoolHandler(), "ADD_VOLUME_POOL_ID", targets);
 		JDialog dialog = dialog("Add Volume Pool");
@@ -41,8 +41,8 @@ class VolumePoolTest
 		});
 		press(dialog, "OK");
 		finish(run);
-		assertEquals(List.of("REQUEST VOLUME_POOL_GET_DEFINITION:55032 {NODE=SYSA:KS3, POOLNAME=NEW01}",
-			"REQUEST VOLUME_POOL_UPDATE_DEFINITION:55032 {POOLNAME=NEW01, DESCRIPT=New pool, VOLS=NEW*;;, EXCLVOLS=;, NODE=SYSA:KS3}"),
+		assertEquals(List.of("REQUEST VOLUME_POOL_GET_DEFINITION:55032 {NODE=SYSA:STORAGE, POOLNAME=NEW01}",
+			"REQUEST VOLUME_POOL_UPDATE_DEFINITION:55032 {POOLNAME=NEW01, DESCRIPT=New pool, VOLS=NEW*;;, EXCLVOLS=;, NODE=SYSA:STORAGE}"),
 			console.requests());
 		assertEquals(1, console.view.getRefreshCount());
 	}
@@ -51,7 +51,7 @@ class VolumePoolTest
 	void editShowsThePoolAndSendsTheChange()
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
-		Object[] targets = ConsoleDriver.rows(HEADER, "PROD01,SYSA:KS3");
+		Object[] targets = ConsoleDriver.rows(HEADER, "PROD01,SYSA:STORAGE");
 		assertTrue(console.isEnabled(new EditVolumePoolHandler(), "EDIT_VOLUME_POOL_ID", targets));
 		CompletableFuture<Void> run = console.execute(new EditVolumePoolHandler(), "EDIT_VOLUME_POOL_ID", targets);
 		JDialog dialog = dialog("Edit Volume Pool");
@@ -64,7 +64,7 @@ class VolumePoolTest
 		press(dialog, "OK");
 		finish(run);
 		assertEquals("REQUEST VOLUME_POOL_UPDATE_DEFINITION:55032 {POOLNAME=PROD01, DESCRIPT=Production volumes, "
-			+ "VOLS=PRD*;SYS*;ABC;;, EXCLVOLS=PRD999;;, NODE=SYSA:KS3}", console.requests().get(1));
+			+ "VOLS=PRD*;SYS*;ABC;;, EXCLVOLS=PRD999;;, NODE=SYSA:STORAGE}", console.requests().get(1));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ class VolumePoolTest
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
 		CompletableFuture<Void> run = console.execute(new EditVolumePoolHandler(), "ADD_VOLUME_POOL_ID",
-			ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:KS3"));
+			ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:STORAGE"));
 		JDialog dialog = dialog("Add Volume Pool");
 		JTextField name = find(dialog, "TFVolumePoolName", JTextField.class);
 		JTable volumes = find(dialog, "VolumePoolVolumes", JTable.class);
@@ -98,21 +98,21 @@ class VolumePoolTest
 	void deleteSendsOnlyTheConfirmedPools()
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
-		Object[] targets = ConsoleDriver.rows(HEADER, "PROD01,SYSA:KS3", "TEST01,SYSA:KS3");
+		Object[] targets = ConsoleDriver.rows(HEADER, "PROD01,SYSA:STORAGE", "TEST01,SYSA:STORAGE");
 		assertTrue(console.isEnabled(new DeleteVolumePoolHandler(), "DELETE_VOLUME_POOL_ID", targets));
 		CompletableFuture<Void> run = console.execute(new DeleteVolumePoolHandler(), "DELETE_VOLUME_POOL_ID", targets);
 		assertEquals("Do you want to delete Volume Pool PROD01?", answer("No"));
 		assertEquals("Do you want to delete Volume Pool TEST01?", answer("Yes"));
 		finish(run);
-		assertEquals(List.of("REQUEST VOLUME_POOL_DELETE_DEFINITION:55032 {NODE=SYSA:KS3, POOLNAME=TEST01}"), console.requests());
+		assertEquals(List.of("REQUEST VOLUME_POOL_DELETE_DEFINITION:55032 {NODE=SYSA:STORAGE, POOLNAME=TEST01}"), console.requests());
 		assertEquals(1, console.view.getRefreshCount());
 	}
 
 	@Test
 	void placeholderRowAndMissingPermissionDisableTheActions()
 	{
-		Object[] placeholder = ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:KS3");
-		Object[] pool = ConsoleDriver.rows(HEADER, "PROD01,SYSA:KS3");
+		Object[] placeholder = ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:STORAGE");
+		Object[] pool = ConsoleDriver.rows(HEADER, "PROD01,SYSA:STORAGE");
 		ConsoleDriver permitted = new ConsoleDriver(MODIFY);
 		assertFalse(permitted.isEnabled(new EditVolumePoolHandler(), "EDIT_VOLUME_POOL_ID", placeholder));
 		assertFalse(permitted.isEnabled(new DeleteVolumePoolHandler(), "DELETE_VOLUME_POOL_ID", placeholder));
