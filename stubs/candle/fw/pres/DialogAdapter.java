@@ -26,6 +26,7 @@ public class DialogAdapter implements EditAdapter
 	protected JDialog dialog;
 	protected Object appContext;
 	private final JPanel clientPane = new JPanel(new BorderLayout());
+	private final JPanel buttonPane = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 
 	public DialogAdapter(Container owner, boolean modal, int buttons, boolean resizable)
 	{
@@ -33,7 +34,6 @@ public class DialogAdapter implements EditAdapter
 			: owner instanceof Window ? (Window) owner : SwingUtilities.getWindowAncestor(owner);
 		dialog = new JDialog(window, modal ? JDialog.DEFAULT_MODALITY_TYPE : JDialog.ModalityType.MODELESS);
 		dialog.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-		JPanel buttonPane = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		addButton(buttonPane, buttons & OK, "OK", () -> editOK(new EditEvent(this)));
 		addButton(buttonPane, buttons & CANCEL, "Cancel", () -> editCancel(new EditEvent(this)));
 		addButton(buttonPane, buttons & HELP, "Help", () -> editHelp(new EditEvent(this)));
@@ -59,6 +59,23 @@ public class DialogAdapter implements EditAdapter
 	public JPanel getClientPane()
 	{
 		return clientPane;
+	}
+
+	/** The adapter of the dialog's row of buttons. */
+	public ButtonPanel getButtonPanel()
+	{
+		return new ButtonPanel();
+	}
+
+	/**
+	 * Stand-in for the adapter of a dialog's row of buttons.
+	 */
+	public class ButtonPanel extends Adapter
+	{
+		public JPanel getComponent()
+		{
+			return buttonPane;
+		}
 	}
 
 	public Window getWindow()

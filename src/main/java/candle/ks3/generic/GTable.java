@@ -1,9 +1,11 @@
 package candle.ks3.generic;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -11,9 +13,14 @@ import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellEditor;
 
 /**
- * An editable table of a ks3 dialog, kept in a JTable of its panel.
+ * An editable table of a ks3 dialog, kept in a JTable of its panel. Its rules apply to its
+ * cells: a validation or conversion rule prefixed "cN:" (column N), "c:" (every column) or "t:"
+ * (every cell) checks or converts each non-empty cell. Its selected-value pattern is either
+ * "cN:text%sep%text", the non-empty cells of column N joined by sep, or
+ * "r:text%%text#cN:%mods%", one text per non-empty row with %% standing for the cell of column
+ * N changed by the modifiers ^U (upper case) and ^q (single quotes).
  */
-public class GTable {
+public class GTable extends GComponent {
 
     protected JTable table;
     protected boolean readOnly = false;
@@ -22,17 +29,49 @@ public class GTable {
             return !readOnly;
         }
     };
+    protected GIExpressionEvaluator evaluator;
+    protected boolean evaluateEachEdit;
+    protected String exportSeparator = ",";
+    protected GIExporter exporter;
+    protected int lastEditedRow = -1;
+    protected int lastEditedColumn = -1;
+
+    public GTable() {
+    }
 
     public GTable(JTable table) {
-        this.table = table;
+        setTable(table);
+    }
+
+    protected void bind(GDialog dialog, JComponent comp) {
+        setTable((JTable) comp);
+        super.bind(dialog, comp);
+    }
+
+    private void setTable(JTable jTable) {
+        table = jTable;
+        component = jTable;
+        Object[] columns = new Object[model.getColumnCount()];
+        for (int i = 0; i < columns.length; i++) {
+            columns[i] = model.getColumnName(i);
+        }
+        model.setColumnIdentifiers(columns);
         table.setModel(model);
+    }
+
+    public Component getComponent() {
+        return table;
     }
 
     public void setColumnNames(String[] columnNames) {
         model.setColumnIdentifiers(columnNames);
     }
 
+    /** Adds a row; a row added before the column names are set keeps its values. */
     public void addDataRow(Object[] row) {
+        if (model.getColumnCount() < row.length) {
+            model.setColumnCount(row.length);
+        }
         model.addRow(row);
     }
 
@@ -91,6 +130,129 @@ public class GTable {
             table.setPreferredScrollableViewportSize(new Dimension(size.width,
                     size.height - table.getTableHeader().getPreferredSize().height));
         }
+    }
+
+    /**
+     * Installs a check of the table. With evaluateEachEdit it runs, during validation, once for
+     * each non-empty cell as the last edited one; otherwise once for the whole table.
+     */
+    public void setExpressionEvaluator(GIExpressionEvaluator evaluator, boolean evaluateEachEdit) {
+        this.evaluator = evaluator;
+        this.evaluateEachEdit = evaluateEachEdit;
+    }
+
+    public int getLastEditedRow() {
+        return lastEditedRow;
+    }
+
+    public int getLastEditedColumn() {
+        return lastEditedColumn;
+    }
+
+    /**
+     * The text of a cell after the table's conversion rule; an empty cell gives "".
+     */
+    public String exportValueAt(int row, int column) {
+        stopEditing();
+        Object value = model.getValueAt(row, column);
+        return convert(cellRule(conversionRule, column), value == null ? "" : value.toString());
+    }
+
+    public boolean isRowEmpty(int row) {
+        for (int column = 0; column < model.getColumnCount(); column++) {
+            if (exportValueAt(row, column).trim().length() > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Checks each non-empty cell against the validation rule of its column, then runs the
+     * expression evaluator; a disabled table always passes.
+     */
+    protected boolean validate() {
+        if (!isEnabled()) {
+            return true;
+        }
+        lastMessage = null;
+        for (int row = 0; row < model.getRowCount(); row++) {
+            for (int column = 0; column < model.getColumnCount(); column++) {
+                String rule = cellRule(validationRule, column);
+                String value = exportValueAt(row, column);
+                GValidator validator = rule == null ? null : new GValidator(rule);
+                if (validator != null && !isRowEmpty(row) && !validator.validate(value)) {
+                    lastMessage = validator.getLastMessage();
+                    table.changeSelection(row, column, false, false);
+                    return false;
+                }
+            }
+        }
+        if (evaluator != null && evaluateEachEdit) {
+            for (int row = 0; row < model.getRowCount(); row++) {
+                lastEditedRow = row;
+                lastEditedColumn = 0;
+                if (!isRowEmpty(row) && !evaluator.evaluateExpression(this)) {
+                    return false;
+                }
+            }
+        }
+        return evaluator == null || evaluateEachEdit || evaluator.evaluateExpression(this);
+    }
+
+    /**
+     * The part of a cell rule ("cN:", "c:" or "t:" prefixed) that applies to a column, or null.
+     */
+    protected static String cellRule(String rule, int column) {
+        if (rule == null) {
+            return null;
+        }
+        if (rule.startsWith("c:") || rule.startsWith("t:")) {
+            return rule.substring(2);
+        }
+        if (rule.startsWith("c") && rule.indexOf(':') > 1) {
+            return rule.startsWith("c" + column + ":") ? rule.substring(rule.indexOf(':') + 1) : null;
+        }
+        return rule;
+    }
+
+    /**
+     * The table's text for the agent, built with its selected-value pattern from its non-empty
+     * rows.
+     */
+    protected String exportValue() {
+        if (selectedValue == null || !isEnabled()) {
+            return "";
+        }
+        if (selectedValue.startsWith("r:")) {
+            String rowPattern = selectedValue.substring(2, selectedValue.indexOf('#'));
+            String cellPattern = selectedValue.substring(selectedValue.indexOf('#') + 1);
+            int column = Integer.parseInt(cellPattern.substring(1, cellPattern.indexOf(':')));
+            String modifiers = cellPattern.substring(cellPattern.indexOf(':') + 1);
+            StringBuilder text = new StringBuilder();
+            for (int row = 0; row < model.getRowCount(); row++) {
+                String value = exportValueAt(row, column).trim();
+                if (value.length() > 0) {
+                    value = modifiers.contains("^U") ? value.toUpperCase() : value;
+                    value = modifiers.contains("^q") ? "'" + value + "'" : value;
+                    text.append(text.length() > 0 ? exportSeparator : "").append(rowPattern.replace("%%", value));
+                }
+            }
+            return text.toString();
+        }
+        int column = Integer.parseInt(selectedValue.substring(1, selectedValue.indexOf(':')));
+        String pattern = selectedValue.substring(selectedValue.indexOf(':') + 1);
+        int open = pattern.indexOf('%');
+        int close = pattern.indexOf('%', open + 1);
+        String separator = pattern.substring(open + 1, close);
+        StringBuilder joined = new StringBuilder();
+        for (int row = 0; row < model.getRowCount(); row++) {
+            String value = exportValueAt(row, column).trim();
+            if (value.length() > 0) {
+                joined.append(joined.length() > 0 ? separator : "").append(value);
+            }
+        }
+        return joined.length() == 0 ? "" : pattern.substring(0, open) + joined + pattern.substring(close + 1);
     }
 
     protected void stopEditing() {

@@ -1,0 +1,135 @@
+package candle.ks3.dialogs;
+
+import candle.fw.model.PBasedTable;
+import candle.fw.model.UserManager;
+import candle.ks3.generic.GComponent;
+import candle.ks3.generic.GDialog;
+import candle.ks3.generic.GRetriever;
+import candle.ks3.resources.Ks3Const;
+import candle.ks3.resources.Ks3Ids;
+import candle.ks3.util.Util;
+
+import java.awt.Container;
+import java.util.Hashtable;
+
+/**
+ * Base of the storage toolkit dialogs: the user fills the fields of the tool's option panel,
+ * and OK sends the agent of the origin node the toolkit command built from the facility, the
+ * command name, the subject (the storage group, volumes or data sets the tool works on) and the
+ * values of the fields.
+ */
+public class ToolBaseDialog extends GDialog implements Ks3Ids {
+
+    protected static final String COMMAND_QUERY = "KS3_TK_MODIFY2";
+    protected static final String[] COMMAND_VARIABLES = { "COMMAND", "NODE" };
+
+    protected String optionPanelSer;
+    protected String facilityName;
+    protected String commandName;
+    protected String subjectPattern = "";
+    protected boolean ignoreSubjectInCmd;
+    protected boolean useExpand;
+    /** The subject values, separated by Ks3Const.SUBJECT_SEPARATOR. */
+    protected String subject;
+
+    public ToolBaseDialog() {
+        super();
+    }
+
+    public ToolBaseDialog(Container frame, String originNode, String subject) {
+        super(frame, 11, true, null);
+        this.originNode = originNode;
+        this.subject = subject;
+    }
+
+    /**
+     * A toolkit command can be sent for target rows that each name the node of their agent.
+     */
+    public static boolean canDo(Hashtable context, Object[] targets) {
+        for (Object target : targets) {
+            String node = Util.getValueFromTableRow((PBasedTable.Row) target, "ORIGINNODE");
+            if (node == null || node.trim().length() == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Takes the origin node and the subject from the target rows when the dialog was opened on
+     * them (the context's SUBJECT names the subject column), and adds the option panel.
+     */
+    protected void setDialogParms() {
+        Object[] targets = getDataTargets();
+        Object subjectColumn = getDataContext().get("SUBJECT");
+        if (targets != null && targets.length > 0) {
+            originNode = Util.getValueFromTableRow((PBasedTable.Row) targets[0], "ORIGINNODE");
+            StringBuilder values = new StringBuilder();
+            for (int i = 0; subjectColumn != null && i < targets.length; i++) {
+                values.append(i > 0 ? Ks3Const.SUBJECT_SEPARATOR : "")
+                        .append(Util.getValueFromTableRow((PBasedTable.Row) targets[i], subjectColumn.toString()));
+            }
+            subject = values.toString();
+        }
+        setSinglePanel();
+        addPanel(optionPanelSer, null, null);
+    }
+
+    /**
+     * Sends the toolkit command to the agent of the origin node.
+     */
+    public void updateModelFromClient() {
+        super.updateModelFromClient();
+        GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), originNode });
+    }
+
+    /**
+     * The toolkit command: the user's credentials and, with useExpand, the subject for the agent
+     * to expand in its META part; then the facility, the command name, the subject in its
+     * pattern (%% standing for it) unless it is ignored, and the text of each field.
+     */
+    protected String getCommand() {
+        String subjectText = subject == null ? "" : subject;
+        StringBuilder command = new StringBuilder("<STORAGE-TOOLKIT><META>");
+        command.append("<USER>").append(Util.utf8Base64(UserManager.getCurrentUser().getName())).append("</USER>");
+        command.append("<CREDENTIALS USER=\"").append(UserManager.getCurrentUser().getUserId()).append("\"></CREDENTIALS>");
+        if (useExpand) {
+            command.append("<EXPAND>").append(subjectText).append("</EXPAND>");
+        }
+        command.append("</META></STORAGE-TOOLKIT>").append(facilityName).append(' ').append(commandName);
+        if (!ignoreSubjectInCmd && subjectPattern.length() > 0) {
+            command.append(' ').append(subjectPattern.replace("%%", subjectText));
+        }
+        for (GComponent gc : fields.values()) {
+            String value = getStringValue(gc).trim();
+            if (value.length() > 0) {
+                command.append(' ').append(value);
+            }
+        }
+        return command.toString();
+    }
+
+    public void setOptionPanelSer(String optionPanelSer) {
+        this.optionPanelSer = optionPanelSer;
+    }
+
+    public void setFacilityName(String facilityName) {
+        this.facilityName = facilityName;
+    }
+
+    public void setCommandName(String commandName) {
+        this.commandName = commandName;
+    }
+
+    public void setSubjectPattern(String subjectPattern) {
+        this.subjectPattern = subjectPattern;
+    }
+
+    public void setIgnoreSubjectInCmd(boolean ignoreSubjectInCmd) {
+        this.ignoreSubjectInCmd = ignoreSubjectInCmd;
+    }
+
+    public void setUseExpand(boolean useExpand) {
+        this.useExpand = useExpand;
+    }
+}
