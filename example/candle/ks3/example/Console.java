@@ -1,8 +1,11 @@
 package candle.ks3.example;
 
+import candle.fw.model.Attribute;
+import candle.fw.model.PBasedModel;
 import candle.fw.model.PBasedRequest;
 import candle.fw.model.PBasedTable;
 import candle.fw.pres.ActionHandlerAdapter;
+import candle.fw.pres.Navigator;
 import candle.fw.pres.adapters.TableAdapter;
 
 import java.nio.charset.StandardCharsets;
@@ -16,7 +19,9 @@ import javax.swing.JFrame;
 
 /**
  * Plays the console's part for one action of the plug-in: it builds the console's window, the
- * action's context and its target rows, prints isEnabled and calls execute when enabled.
+ * action's context (the window, the launching view, and the navigator whose selected item is
+ * the first target's node) and its target rows, prints isEnabled and calls execute when
+ * enabled.
  *
  * Arguments: handler class, action id (parms[0]), CSV file of the target rows (header = column
  * names, one target per row).
@@ -39,6 +44,7 @@ public class Console
 		context.put(WINDOW_KEY, window);
 		context.put(VIEW_KEY, new TableAdapter(args[2]));
 		Object[] targets = readTargets(args[2]);
+		context.put("navigator", navigator(targets));
 		Object[] parms = { args[1] };
 
 		boolean enabled = handler.isEnabled(context, targets, parms, 0);
@@ -47,6 +53,19 @@ public class Console
 			handler.execute(context, targets, parms, 0);
 		}
 		window.dispose();
+	}
+
+	/** The navigator whose selected item is the node of the first target. */
+	public static Navigator navigator(Object[] targets)
+	{
+		PBasedModel selected = new PBasedModel();
+		PBasedTable.Row first = (PBasedTable.Row) targets[0];
+		for (int i = 0; i < first.getTable().getColumnCount(); i++) {
+			if ("ORIGINNODE".equals(((Attribute) first.getTable().getColumn(i)).getProperty("-16003"))) {
+				selected.putProperty("NODE", first.getCell(i));
+			}
+		}
+		return new Navigator(selected);
 	}
 
 	/** Reads the target rows of a CSV file. */

@@ -38,10 +38,15 @@ public class PBasedRequest
 	public void execute() throws IOException
 	{
 		RequestFactory.sent("REQUEST " + name + " " + constraints);
-		Path file = Paths.get(System.getProperty("candle.data", "example/data"), name.split(":")[0] + ".csv");
+		result = readTable(name.split(":")[0], constraints);
+	}
+
+	/** The rows of a sample table that match the constraints naming its columns. */
+	static PBasedTable readTable(String table, PropertySet constraints) throws IOException
+	{
+		Path file = Paths.get(System.getProperty("candle.data", "example/data"), table + ".csv");
 		if (!Files.exists(file)) {
-			result = new PBasedTable(new String[0], new ArrayList<>());
-			return;
+			return new PBasedTable(new String[0], new ArrayList<>());
 		}
 		List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
 		String[] columns = splitCsv(lines.get(0));
@@ -56,17 +61,17 @@ public class PBasedRequest
 					cells[i] = Integer.valueOf((String) cells[i]);
 				}
 			}
-			if (matches(columns, cells)) {
+			if (matches(columns, cells, constraints)) {
 				rows.add(cells);
 			}
 		}
 		for (int i = 0; i < columns.length; i++) {
 			columns[i] = columns[i].replace(":int", "");
 		}
-		result = new PBasedTable(columns, rows);
+		return new PBasedTable(columns, rows);
 	}
 
-	private boolean matches(String[] columns, Object[] cells)
+	private static boolean matches(String[] columns, Object[] cells, PropertySet constraints)
 	{
 		for (int i = 0; i < columns.length; i++) {
 			Object wanted = constraints.getProperty(columns[i].replace(":int", ""));

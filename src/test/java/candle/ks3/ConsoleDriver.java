@@ -13,7 +13,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -23,6 +22,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -71,6 +71,7 @@ public class ConsoleDriver
 	public CompletableFuture<Void> execute(ActionHandlerAdapter handler, String actionId, Object[] targets)
 	{
 		System.setProperty("candle.user.permissions", permissions);
+		context.put("navigator", Console.navigator(targets));
 		return CompletableFuture.runAsync(() -> handler.execute(context, targets, new Object[] { actionId }, 0));
 	}
 
@@ -132,6 +133,23 @@ public class ConsoleDriver
 		return String.valueOf(pane.getMessage());
 	}
 
+	/** Waits for a showing input pane, types the text and presses its OK button. */
+	public static void answerInput(String text)
+	{
+		JOptionPane pane = waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				JOptionPane found = w.isShowing() ? search(w, c -> c instanceof JOptionPane, JOptionPane.class) : null;
+				if (found != null && search(found, c -> c instanceof JTextField, JTextField.class) != null) {
+					return found;
+				}
+			}
+			return null;
+		}, "input pane");
+		onEdt(() -> search(pane, c -> c instanceof JTextField, JTextField.class).setText(text));
+		press(pane, "OK");
+		waitFor(() -> pane.isShowing() ? null : pane, "input pane to close");
+	}
+
 	public static void onEdt(Runnable action)
 	{
 		try {
@@ -152,11 +170,7 @@ public class ConsoleDriver
 
 	private static <T extends Component> T search(Container parent, java.util.function.Predicate<Component> test, Class<T> type)
 	{
-		List<Component> children = new ArrayList<>(Arrays.asList(parent.getComponents()));
-		if (parent instanceof Window) {
-			children.addAll(Arrays.asList(((Window) parent).getOwnedWindows()));
-		}
-		for (Component child : children) {
+		for (Component child : parent.getComponents()) {
 			if (type.isInstance(child) && test.test(child)) {
 				return type.cast(child);
 			}

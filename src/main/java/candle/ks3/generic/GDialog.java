@@ -2,6 +2,7 @@ package candle.ks3.generic;
 
 import candle.fw.pres.DialogAdapter;
 import candle.fw.pres.EditEvent;
+import candle.fw.pres.Navigator;
 import candle.kjr.help.HelpManager;
 import candle.kjr.panel.CPanel;
 import candle.kjr.resource.Bundle;
@@ -11,8 +12,6 @@ import candle.ks3.util.Util;
 import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.Dimension;
-import java.awt.event.FocusAdapter;
-import java.awt.event.FocusEvent;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -24,7 +23,6 @@ import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 /**
  * Base of the ks3 dialogs whose fields are bound by name to the components of the panels they
@@ -92,21 +90,8 @@ public class GDialog extends DialogAdapter implements GIExporter {
                 JComponent comp = panel.getComponent(gc.getCompName());
                 if (comp != null) {
                     gc.bind(this, comp);
-                    watchFocus(gc);
                 }
             }
-        }
-    }
-
-    private void watchFocus(final GComponent gc) {
-        if (gc.component instanceof JTextComponent) {
-            gc.component.addFocusListener(new FocusAdapter() {
-                public void focusLost(FocusEvent e) {
-                    if (!validateAtEnd && !gc.validate()) {
-                        msgAlert(gc.getLastMessage());
-                    }
-                }
-            });
         }
     }
 
@@ -222,6 +207,17 @@ public class GDialog extends DialogAdapter implements GIExporter {
         return gc.exportValue();
     }
 
+    /** The text of a field for the agent, from the table's exporter when it has one. */
+    protected String exportField(GComponent gc) {
+        GIExporter exporter = gc instanceof GTable && ((GTable) gc).exporter != null ? ((GTable) gc).exporter : this;
+        return gc.component == null ? "" : exporter.getStringValue(gc);
+    }
+
+    /** The console's navigator, handed over in the context under "navigator". */
+    public Navigator getNavigator() {
+        return (Navigator) dataContext.get("navigator");
+    }
+
     /**
      * Shows a message: the message of that id when msgBundle has one, otherwise the text itself.
      */
@@ -247,6 +243,10 @@ public class GDialog extends DialogAdapter implements GIExporter {
 
     public GComponent newField(String name) {
         return define(name, initCustomizableGComponent(name));
+    }
+
+    public GComboBox newComboBox(String name) {
+        return (GComboBox) define(name, new GComboBox());
     }
 
     public GTable newTable(String name) {
@@ -312,6 +312,7 @@ public class GDialog extends DialogAdapter implements GIExporter {
         minHeight = height;
     }
 
+    /** Fields are validated when OK is pressed, whatever this says. */
     public void setValidateAtEnd(boolean validateAtEnd) {
         this.validateAtEnd = validateAtEnd;
     }

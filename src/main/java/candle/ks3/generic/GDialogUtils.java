@@ -3,6 +3,7 @@ package candle.ks3.generic;
 import candle.ks3.resources.Ks3Const;
 
 import java.awt.Container;
+import java.util.ArrayList;
 import java.util.Hashtable;
 
 import javax.swing.JOptionPane;
@@ -58,5 +59,29 @@ public class GDialogUtils {
             entry = group == null ? null : (String) Ks3Const.dialogInventory.get(group);
         }
         return settings;
+    }
+
+    /**
+     * True when a table holds no value: it is not shown, or each of its rows is empty.
+     */
+    public static boolean isEmpty(GTable table) {
+        for (int row = 0; table.getComponent() != null && row < table.getNumberOfRows(); row++) {
+            if (!table.isRowEmpty(row)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * True when one of the tables holds a value.
+     */
+    public static boolean isOneContainsValue(ArrayList<GComponent> tables) {
+        for (GComponent gc : tables) {
+            if (gc instanceof GTable && !isEmpty((GTable) gc)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

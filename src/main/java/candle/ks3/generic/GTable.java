@@ -9,6 +9,7 @@ import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.event.TableModelEvent;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellEditor;
 
@@ -35,11 +36,34 @@ public class GTable extends GComponent {
     protected GIExporter exporter;
     protected int lastEditedRow = -1;
     protected int lastEditedColumn = -1;
+    protected boolean growable;
+    protected boolean dynamic = true;
+    protected boolean dataDirty;
 
+    /**
+     * Watches the user's edits: the edited cell becomes the last edited one, the data becomes
+     * dirty, a growable table gets a blank row when its last row is filled, and an evaluator of
+     * each edit checks the cell while the table is dynamic.
+     */
     public GTable() {
+        model.addTableModelListener(e -> {
+            if (e.getType() != TableModelEvent.UPDATE || e.getFirstRow() < 0 || e.getColumn() < 0) {
+                return;
+            }
+            lastEditedRow = e.getFirstRow();
+            lastEditedColumn = e.getColumn();
+            dataDirty = true;
+            if (growable && lastEditedRow == model.getRowCount() - 1 && !isRowEmpty(lastEditedRow)) {
+                SwingUtilities.invokeLater(() -> addDataRow(new Object[model.getColumnCount()]));
+            }
+            if (evaluator != null && evaluateEachEdit && dynamic && table != null && table.isShowing()) {
+                SwingUtilities.invokeLater(() -> evaluator.evaluateExpression(this));
+            }
+        });
     }
 
     public GTable(JTable table) {
+        this();
         setTable(table);
     }
 
@@ -73,6 +97,64 @@ public class GTable extends GComponent {
             model.setColumnCount(row.length);
         }
         model.addRow(row);
+    }
+
+    /** Inserts a row before the row at index. */
+    public void insertDataRowAt(int index, Object[] row) {
+        model.insertRow(Math.max(0, index), row);
+    }
+
+    public Object getValueAt(int row, int column) {
+        return model.getValueAt(row, column);
+    }
+
+    /** Removes every row. */
+    public void purge() {
+        stopEditing();
+        model.setRowCount(0);
+    }
+
+    public void setRowHeight(int height) {
+        table.setRowHeight(height);
+    }
+
+    public void setGrowable(boolean growable) {
+        this.growable = growable;
+    }
+
+    public void setDynamic(boolean dynamic) {
+        this.dynamic = dynamic;
+    }
+
+    public void setTableDataDirty(boolean dirty) {
+        dataDirty = dirty;
+    }
+
+    public void setDefaultExportDataSeparator(String separator) {
+        exportSeparator = separator;
+    }
+
+    /** The exporter that gives the table's text for the agent instead of its pattern. */
+    public void setExporter(GIExporter exporter) {
+        this.exporter = exporter;
+    }
+
+    /** Installs a check of the whole table that runs during validation. */
+    public void setGIExpression(GIExpressionEvaluator evaluator) {
+        setExpressionEvaluator(evaluator, false);
+    }
+
+    /**
+     * Shows the message of a cell that fails a check and selects the cell, starting its editor
+     * when edit is true.
+     */
+    public void setProblemCell(int row, int column, boolean edit, String msgId) {
+        table.changeSelection(row, column, false, false);
+        if (edit) {
+            table.editCellAt(row, column);
+        }
+        owner.bringForward(table);
+        owner.msgAlert(msgId);
     }
 
     public int getNumberOfRows() {
@@ -255,9 +337,13 @@ public class GTable extends GComponent {
         return joined.length() == 0 ? "" : pattern.substring(0, open) + joined + pattern.substring(close + 1);
     }
 
+    /** Commits the cell being edited; this is not a user's edit, so no evaluator runs for it. */
     protected void stopEditing() {
+        boolean wasDynamic = dynamic;
+        dynamic = false;
         if (table.isEditing()) {
             table.getCellEditor().stopCellEditing();
         }
+        dynamic = wasDynamic;
     }
 }

@@ -15127,7 +15127,7 @@ public Object[][] _oM38()
 	}
 
 	/**
-	 * Dataset attribute and user DASD group texts, panels, help topics and images.
+	 * Group definition dialog texts, panels, help topics and images.
 	 */
 	public Object [][] _oM49() {
 		Object [][] contents =  {
@@ -15158,6 +15158,13 @@ public Object[][] _oM38()
 		{"USERDASD_DEVADDRESS1_COLUMN", "Device Address From"},
 		{"USERDASD_DEVADDRESS2_COLUMN", "Device Address To"},
 		{"USERDASD_SMSSTORAGEGROUP_COLUMN", "SMS Storage Group"},
+		{"GROUPNAME_PANEL_SER", "panels/GroupName.ser"},
+		{"GROUPATTRIBUTES_PANEL_SER", "panels/GroupAttributes.ser"},
+		{"GroupNameTab", "Group"},
+		{"GroupAttributesTab", "Attributes"},
+		{"GroupAttributeColumn", "Attribute"},
+		{"GroupOperatorColumn", "Operator"},
+		{"GroupValueColumn", "Value"},
 		};
 		return contents;
 	}

@@ -427,6 +427,12 @@ public final class Ks3Const implements Ks3Ids
 	     * Add Group Name 
 	     */
 	    dialogInventory.put("USERDASD_ADDGROUP_ID","CLASS=UserDasdGroupAddDialog;GROUP=NONTOOL_GROUP;CANDO");
+
+	    /*
+	     * Dataset Attribute Group
+	     */
+	    dialogInventory.put("DSATTR_ADDGROUP_ID","CLASS=DSAttributeEditDialog;GROUP=NONTOOL_GROUP");
+	    dialogInventory.put("DSATTR_EDITGROUP_ID","CLASS=DSAttributeEditDialog;GROUP=NONTOOL_GROUP;SINGLE");
 	    
 	    /*
 	     * Edit Group Name 

@@ -51,9 +51,9 @@ class GroupCopyTest
 		finish(run);
 		List<String> sent = console.requests();
 		assertTrue(sent.contains("REQUEST KS3_GRP_DEF_UPDATE {GDEF=VOLSER,EQ,PRD001;VOLSER,EQT,SYS?;DEVRANGE,EQ,0A00:0AFF;, "
-			+ "GNAME=PRODDASD, GDESCRIPT=Production DASD, GPERSIST=Y, GTYPE=0, NODE=SYSB:STORAGE}"), sent.toString());
+			+ "GNAME=PRODDASD, GDESCRIPT=Production DASD, GPERSIST=1, GTYPE=0, NODE=SYSB:STORAGE}"), sent.toString());
 		assertTrue(sent.contains("REQUEST KS3_GRP_DEF_UPDATE_V86 {GDEF=VOLSER,EQ,PRD001;VOLSER,EQT,SYS?;DEVRANGE,EQ,0A00:0AFF;, "
-			+ "GNAME=PRODDASD, GDESCRIPT=Production DASD, GPERSIST=Y, GDISCOLL=N, GTYPE=0, NODE=SYSC:STORAGE}"), sent.toString());
+			+ "GNAME=PRODDASD, GDESCRIPT=Production DASD, GPERSIST=1, GDISCOLL=0, GTYPE=0, NODE=SYSC:STORAGE}"), sent.toString());
 	}
 
 	@Test
