@@ -5,6 +5,7 @@ import candle.fw.model.UserManager;
 import candle.ks3.generic.GComponent;
 import candle.ks3.generic.GDialog;
 import candle.ks3.generic.GRetriever;
+import candle.ks3.generic.GValidator;
 import candle.ks3.resources.Ks3Const;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.Util;
@@ -71,6 +72,9 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
             }
             subject = values.toString();
         }
+        if (getDataContext().get("guiOptions") != null) {
+            subject = GValidator.removeEscaper(getPersistedValue((String) getDataContext().get("guiOptions"), "SUBJECT"));
+        }
         setSinglePanel();
         addPanel(optionPanelSer, null, null);
     }
@@ -83,16 +87,25 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
         GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), originNode });
     }
 
+    /** The persisted options of the dialog's fields and its subject. */
+    public String getPersistedOptions() {
+        return super.getPersistedOptions() + "SUBJECT=" + escape(subject == null ? "" : subject) + ";";
+    }
+
     /**
-     * The toolkit command: the user's credentials and, with useExpand, the subject for the agent
-     * to expand in its META part; then the facility, the command name, the subject in its
-     * pattern (%% standing for it) unless it is ignored, and the text of each field.
+     * The toolkit command: in its META part the user's credentials, the persisted options that
+     * let the request be resubmitted, the request it resubmits when the dialog was rebuilt for
+     * that, and, with useExpand, the subject for the agent to expand; then the facility, the
+     * command name, the subject in its pattern (%% standing for it) unless it is ignored, and
+     * the text of each field.
      */
     protected String getCommand() {
         String subjectText = subject == null ? "" : subject;
-        StringBuilder command = new StringBuilder("<STORAGE-TOOLKIT><META>");
-        command.append("<USER>").append(Util.utf8Base64(UserManager.getCurrentUser().getName())).append("</USER>");
-        command.append("<CREDENTIALS USER=\"").append(UserManager.getCurrentUser().getUserId()).append("\"></CREDENTIALS>");
+        StringBuilder command = new StringBuilder("<STORAGE-TOOLKIT><META>").append(credentials());
+        command.append("<GUI-OPTIONS>").append(getPersistedOptions()).append("</GUI-OPTIONS>");
+        if ("__REQ_RESUBMIT".equals(getDataContext().get("mode"))) {
+            command.append("<RESUBMIT>").append(getDataContext().get("requestId")).append("</RESUBMIT>");
+        }
         if (useExpand) {
             command.append("<EXPAND>").append(subjectText).append("</EXPAND>");
         }
@@ -107,6 +120,12 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
             }
         }
         return command.toString();
+    }
+
+    /** The user's name and id, for the META part of a toolkit command. */
+    static String credentials() {
+        return "<USER>" + Util.utf8Base64(UserManager.getCurrentUser().getName()) + "</USER><CREDENTIALS USER=\""
+                + UserManager.getCurrentUser().getUserId() + "\"></CREDENTIALS>";
     }
 
     public void setOptionPanelSer(String optionPanelSer) {

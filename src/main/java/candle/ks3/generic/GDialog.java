@@ -19,17 +19,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.MissingResourceException;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 /**
  * Base of the ks3 dialogs whose fields are bound by name to the components of the panels they
  * load. start() runs the dialog's life: setDialogParms (title, help, panels), loadFieldDef (the
  * fields and their rules), setupPanels (panels loaded, fields bound), initializeClientFromModel
- * (values shown), beforeDisplay; it then shows the dialog and returns when it closes. OK runs
- * validateDialog, then updateModelFromClient, and closes the dialog.
+ * (values shown), the values of the context's "guiOptions" (the persisted options of a dialog
+ * rebuilt by GDialogUtils.reconstructDialog), beforeDisplay; it then shows the dialog and
+ * returns when it closes. OK runs validateDialog, then updateModelFromClient, and closes the
+ * dialog.
  */
 public class GDialog extends DialogAdapter implements GIExporter {
 
@@ -117,6 +122,9 @@ public class GDialog extends DialogAdapter implements GIExporter {
         initializeClientFromModel();
         if (ended) {
             return;
+        }
+        if (dataContext.get("guiOptions") != null) {
+            restorePersistedOptions((String) dataContext.get("guiOptions"));
         }
         beforeDisplay();
         if (dialogTitle != null) {
@@ -211,6 +219,90 @@ public class GDialog extends DialogAdapter implements GIExporter {
     protected String exportField(GComponent gc) {
         GIExporter exporter = gc instanceof GTable && ((GTable) gc).exporter != null ? ((GTable) gc).exporter : this;
         return gc.component == null ? "" : exporter.getStringValue(gc);
+    }
+
+    /**
+     * The options that let the dialog be rebuilt with its values: "CLASS=class;field=value;..."
+     * for each text, button, combo box and table field (a table's rows separated by '|', its
+     * cells by ','), ` escaping the separators in the values.
+     */
+    public String getPersistedOptions() {
+        StringBuilder options = new StringBuilder("CLASS=").append(getClass().getName()).append(';');
+        for (GComponent gc : fields.values()) {
+            if (gc instanceof GTable && gc.component != null) {
+                GTable table = (GTable) gc;
+                StringBuilder rows = new StringBuilder();
+                for (int row = 0; row < table.getNumberOfRows(); row++) {
+                    for (int column = 0; column < table.model.getColumnCount(); column++) {
+                        rows.append(column > 0 ? "," : row > 0 ? "|" : "").append(escape(table.exportValueAt(row, column)));
+                    }
+                }
+                options.append(gc.getCompName()).append('=').append(rows).append(';');
+            } else if (gc.component instanceof JTextComponent || gc.component instanceof AbstractButton
+                    || gc.component instanceof JComboBox) {
+                options.append(gc.getCompName()).append('=').append(escape(gc.getText())).append(';');
+            }
+        }
+        return options.toString();
+    }
+
+    /** The class that persisted the options, or "V410" for options of a 4.1.0 dialog. */
+    public static String getPersistedClassName(String options) {
+        String className = getPersistedValue(options, "CLASS");
+        return className == null ? "V410" : className;
+    }
+
+    /** A value of persisted options, or null. */
+    protected static String getPersistedValue(String options, String name) {
+        for (String[] entry : persistedEntries(options)) {
+            if (entry[0].equals(name)) {
+                return entry[1];
+            }
+        }
+        return null;
+    }
+
+    /** Shows the persisted values in the fields. */
+    protected void restorePersistedOptions(String options) {
+        for (String[] entry : persistedEntries(options)) {
+            GComponent gc = fields.get(entry[0]);
+            if (gc instanceof GTable && gc.component != null) {
+                GTable table = (GTable) gc;
+                table.purge();
+                for (String row : split(entry[1], '|')) {
+                    table.addDataRow(split(row, ',').stream().map(GValidator::removeEscaper).toArray());
+                }
+            } else if (gc != null && gc.component != null) {
+                gc.setText(GValidator.removeEscaper(entry[1]));
+            }
+        }
+    }
+
+    private static List<String[]> persistedEntries(String options) {
+        List<String[]> entries = new ArrayList<>();
+        for (String entry : split(options == null ? "" : options, ';')) {
+            int eq = GValidator.findNextElement(entry, '=');
+            if (eq > 0) {
+                entries.add(new String[] { entry.substring(0, eq - 1), entry.substring(eq) });
+            }
+        }
+        return entries;
+    }
+
+    /** Splits at the unescaped separators, keeping the escapes. */
+    private static List<String> split(String text, char separator) {
+        List<String> parts = new ArrayList<>();
+        int next;
+        while ((next = GValidator.findNextElement(text, separator)) != -1) {
+            parts.add(text.substring(0, next - 1));
+            text = text.substring(next);
+        }
+        parts.add(text);
+        return parts;
+    }
+
+    protected static String escape(String value) {
+        return value.replaceAll("([`;=,|])", "`$1");
     }
 
     /** The console's navigator, handed over in the context under "navigator". */

@@ -84,4 +84,47 @@ public class GDialogUtils {
         }
         return false;
     }
+
+    /**
+     * Makes the dialog of a class through its (int buttons, Hashtable context, Object[] targets)
+     * constructor, or its no-argument one followed by setDataTargets and setDataContext; null
+     * when the class cannot be made.
+     */
+    public static GDialog createDialog(String className, int buttons, Hashtable context, Object[] targets) {
+        try {
+            Class dialogClass = Class.forName(className);
+            try {
+                return (GDialog) dialogClass.getConstructor(int.class, Hashtable.class, Object[].class)
+                        .newInstance(buttons, context, targets);
+            } catch (NoSuchMethodException noConstructor) {
+                GDialog dialog = (GDialog) dialogClass.getConstructor().newInstance();
+                dialog.setDataTargets(targets);
+                dialog.setDataContext(context);
+                return dialog;
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Rebuilds the dialog that persisted the options, for the requests of the ids, shows it with
+     * the persisted values and returns it when it has closed; null when it cannot be rebuilt.
+     * Its context is the given one with the options under "guiOptions", the request ids under
+     * "requestId" and the mode (such as "__REQ_RESUBMIT") under "mode".
+     */
+    public static GDialog reconstructDialog(String options, int buttons, String requestIds, Hashtable context,
+            Object[] targets, String mode) {
+        Hashtable dialogContext = new Hashtable(context);
+        dialogContext.put("guiOptions", options);
+        dialogContext.put("requestId", requestIds);
+        if (mode != null) {
+            dialogContext.put("mode", mode);
+        }
+        GDialog dialog = createDialog(GDialog.getPersistedClassName(options), buttons, dialogContext, targets);
+        if (dialog != null) {
+            dialog.start();
+        }
+        return dialog;
+    }
 }

@@ -67,16 +67,8 @@ public class DialogInventoryHandler extends ActionHandlerAdapter implements Ks3I
                 dialogContext.put("SUBJECT", settings.get("SUBJECT"));
             }
             int buttons = Integer.parseInt(settings.getOrDefault("BUTTONS", "11"));
-            Class dialogClass = Class.forName(settings.get("CLSPRE") + "." + settings.get("CLASS"));
-            GDialog dialog;
-            try {
-                dialog = (GDialog) dialogClass.getConstructor(int.class, Hashtable.class, Object[].class)
-                        .newInstance(buttons, dialogContext, targets);
-            } catch (NoSuchMethodException noConstructor) {
-                dialog = (GDialog) dialogClass.getConstructor().newInstance();
-                dialog.setDataTargets(targets);
-                dialog.setDataContext(dialogContext);
-            }
+            GDialog dialog = GDialogUtils.createDialog(settings.get("CLSPRE") + "." + settings.get("CLASS"), buttons,
+                    dialogContext, targets);
             dialog.start();
         } catch (Exception oops) {
             oops.printStackTrace();

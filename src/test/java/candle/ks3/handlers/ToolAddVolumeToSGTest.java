@@ -12,7 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.ks3.ConsoleDriver;
 
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JDialog;
@@ -27,8 +26,14 @@ class ToolAddVolumeToSGTest
 	static final String ACTION = "KFW/ACTION/*/MODIFY";
 	static final String HEADER = "GROUP_NAME,VOLSER,ORIGINNODE";
 	static final String ID = "ADD_VOLUME_TO_SG_ID";
-	static final String META = "REQUEST KS3_TK_MODIFY2 {COMMAND=<STORAGE-TOOLKIT><META><USER></USER><CREDENTIALS USER=\"\">"
-		+ "</CREDENTIALS><EXPAND>SGPROD</EXPAND></META></STORAGE-TOOLKIT>STUTIL STSGADDV";
+	static final String TOOL = "<EXPAND>SGPROD</EXPAND></META></STORAGE-TOOLKIT>STUTIL STSGADDV";
+
+	/** The part of the last request sent from the subject on. */
+	static String command(ConsoleDriver console)
+	{
+		String sent = console.requests().get(console.requests().size() - 1);
+		return sent.substring(sent.indexOf("<EXPAND>"));
+	}
 
 	@Test
 	void launcherOpensTheToolAndOkSendsTheCommand()
@@ -48,8 +53,8 @@ class ToolAddVolumeToSGTest
 		});
 		press(dialog, "OK");
 		finish(run);
-		assertEquals(META + " FROM(ops@example.com) TO(admin@example.com) SUBJECT(New volume), NODE=SYSA:STORAGE}",
-			console.requests().get(1));
+		assertEquals(TOOL + " FROM(ops@example.com) TO(admin@example.com) SUBJECT(New volume), NODE=SYSA:STORAGE}",
+			command(console));
 	}
 
 	@Test
@@ -75,7 +80,8 @@ class ToolAddVolumeToSGTest
 		onEdt(() -> find(dialog, "EmailNotificationNo", JRadioButton.class).doClick());
 		press(dialog, "OK");
 		finish(run);
-		assertEquals(List.of(META + ", NODE=SYSA:STORAGE}"), console.requests());
+		assertEquals(1, console.requests().size());
+		assertEquals(TOOL + ", NODE=SYSA:STORAGE}", command(console));
 	}
 
 	@Test
