@@ -13,6 +13,18 @@ public class Attribute extends PropertySet
 	private static final String[] CATALOG = { "TABLE", "SHORTTABLE", "COLUMN", "NAME" };
 	private static final String[] PROPERTIES = { "-16000", "-16002", "-16003", "-1022" };
 
+	/** The attribute of a column of a table, from the catalog, or null. */
+	public static Attribute getAttribute(String application, String table, String column)
+	{
+		Array attributes = getAttributesInGroup(application, null, table, false);
+		for (int i = 0; i < attributes.size(); i++) {
+			if (column.equals(((Attribute) attributes.at(i)).getProperty("-16003"))) {
+				return (Attribute) attributes.at(i);
+			}
+		}
+		return null;
+	}
+
 	/** The attributes of a table of an application, from the catalog. */
 	public static Array getAttributesInGroup(String application, String affinity, String table, boolean all)
 	{

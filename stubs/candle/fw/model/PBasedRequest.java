@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.objectspace.jgl.Array;
 import java.util.Enumeration;
 import java.util.List;
 
@@ -14,7 +15,9 @@ import java.util.List;
  * Stand-in for a request to the console's server. It answers from the CSV file named after the
  * query (the part of its name before ':'), header row = column names, keeping the rows where
  * every constraint that names a column holds the constraint's value. A column named NAME:int
- * holds Integer cells. No file gives an empty table.
+ * holds Integer cells. No file gives an empty table. The result also lists its rows under
+ * property -1043, each a PropertySet of its cells by column name (the managed systems of a
+ * MANAGEDSYSTEMS request).
  */
 public class PBasedRequest
 {
@@ -38,7 +41,17 @@ public class PBasedRequest
 	public void execute() throws IOException
 	{
 		RequestFactory.sent("REQUEST " + name + " " + constraints);
-		result = readTable(name.split(":")[0], constraints);
+		PBasedTable table = readTable(name.split(":")[0], constraints);
+		Array rows = new Array();
+		for (int row = 0; row < table.getRowCount(); row++) {
+			PropertySet cells = new PropertySet();
+			for (int column = 0; column < table.getColumnCount(); column++) {
+				cells.putProperty((String) ((Attribute) table.getColumn(column)).getProperty("-16003"), table.getCell(row, column));
+			}
+			rows.add(cells);
+		}
+		table.putProperty("-1043", rows);
+		result = table;
 	}
 
 	/** The rows of a sample table that match the constraints naming its columns. */

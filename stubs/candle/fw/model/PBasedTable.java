@@ -1,5 +1,6 @@
 package candle.fw.model;
 
+import com.objectspace.jgl.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +19,22 @@ public class PBasedTable extends PBasedModel
 			columns.add(new Attribute(name));
 		}
 		this.rows.addAll(rows);
+	}
+
+	/** An empty table of some rows over the columns of the attributes. */
+	public PBasedTable(int rowCount, Array attributes)
+	{
+		for (int i = 0; i < attributes.size(); i++) {
+			columns.add((Attribute) attributes.at(i));
+		}
+		for (int i = 0; i < rowCount; i++) {
+			rows.add(new Object[columns.size()]);
+		}
+	}
+
+	public void setCell(int row, int column, String value)
+	{
+		rows.get(row)[column] = value;
 	}
 
 	public int getColumnCount()

@@ -42,6 +42,7 @@ public class ConsoleDriver
 	{
 		System.setProperty("candle.data", "example/data");
 		this.permissions = String.join(",", permissions);
+		System.setProperty("candle.user.permissions", this.permissions);
 		context.put(Console.WINDOW_KEY, window);
 		context.put(Console.VIEW_KEY, view);
 	}

@@ -2,6 +2,7 @@ package candle.ks3.dialogs;
 
 import candle.fw.model.PBasedTable;
 import candle.fw.model.UserManager;
+import candle.fw.pres.EditEvent;
 import candle.ks3.generic.GComponent;
 import candle.ks3.generic.GDialog;
 import candle.ks3.generic.GRetriever;
@@ -80,11 +81,34 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
     }
 
     /**
-     * Sends the toolkit command to the agent of the origin node.
+     * Sends the toolkit command to the agent of the origin node. Opened for a situation (the
+     * context's "caller"), it creates the request on the node of each target and tells the
+     * caller the id of each request the agent made.
      */
     public void updateModelFromClient() {
         super.updateModelFromClient();
-        GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), originNode });
+        Object caller = getDataContext().get("caller");
+        if (!(caller instanceof SituationActionExtDialog)) {
+            GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), originNode });
+            return;
+        }
+        for (Object target : getDataTargets()) {
+            String node = Util.getValueFromTableRow((PBasedTable.Row) target, "ORIGINNODE");
+            PBasedTable answer = GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), node });
+            if (GRetriever.getRowCount(answer) > 0) {
+                String requestId = Util.getValueFromTableRow(new PBasedTable.Row(answer, answer.getRow(0)), "REQUESTID");
+                ((SituationActionExtDialog) caller).setReqId(requestId, node);
+            }
+        }
+    }
+
+    /** Tells a situation that opened the dialog that no request was made. */
+    public void editCancel(EditEvent e) {
+        Object caller = getDataContext().get("caller");
+        if (caller instanceof SituationActionExtDialog) {
+            ((SituationActionExtDialog) caller).setReqId("CANCELLED", null);
+        }
+        super.editCancel(e);
     }
 
     /** The persisted options of the dialog's fields and its subject. */

@@ -53,6 +53,7 @@ public class GDialog extends DialogAdapter implements GIExporter {
     private boolean validateAtEnd;
     private int minWidth, minHeight, maxWidth, maxHeight;
     private boolean ended;
+    private final List<CPanel> loadedPanels = new ArrayList<>();
 
     public GDialog() {
         super(null, true, 11, true);
@@ -76,11 +77,10 @@ public class GDialog extends DialogAdapter implements GIExporter {
      * the component of its name.
      */
     protected void setupPanels() {
-        List<CPanel> loaded = new ArrayList<>();
         JTabbedPane tabs = singlePanel ? null : new JTabbedPane();
         for (GPanel gp : panels) {
             CPanel panel = appBundle.getPanel(gp.getPanelSer(), false);
-            loaded.add(panel);
+            loadedPanels.add(panel);
             if (tabs == null) {
                 getClientPane().add(panel, BorderLayout.CENTER);
             } else {
@@ -91,7 +91,7 @@ public class GDialog extends DialogAdapter implements GIExporter {
             getClientPane().add(tabs, BorderLayout.CENTER);
         }
         for (GComponent gc : fields.values()) {
-            for (CPanel panel : loaded) {
+            for (CPanel panel : loadedPanels) {
                 JComponent comp = panel.getComponent(gc.getCompName());
                 if (comp != null) {
                     gc.bind(this, comp);
@@ -356,7 +356,16 @@ public class GDialog extends DialogAdapter implements GIExporter {
         return new GComponent();
     }
 
+    /**
+     * The field of a name; a component of the loaded panels that no field was defined for gets
+     * a field of its own.
+     */
     public GComponent getGComponent(String name) {
+        for (CPanel panel : loadedPanels) {
+            if (!fields.containsKey(name) && panel.getComponent(name) != null) {
+                define(name, new GComponent()).bind(this, panel.getComponent(name));
+            }
+        }
         return fields.get(name);
     }
 

@@ -99,6 +99,49 @@ public class GTable extends GComponent {
         model.addRow(row);
     }
 
+    public void addDataRow(ArrayList row) {
+        addDataRow(row.toArray());
+    }
+
+    public void removeDataRow(int row) {
+        model.removeRow(row);
+    }
+
+    /** The selected rows, each a list of its cells. */
+    public ArrayList getSelectionAsArrayList() {
+        ArrayList rows = new ArrayList();
+        for (int viewRow : table.getSelectedRows()) {
+            ArrayList cells = new ArrayList();
+            for (int column = 0; column < model.getColumnCount(); column++) {
+                cells.add(model.getValueAt(table.convertRowIndexToModel(viewRow), column));
+            }
+            rows.add(cells);
+        }
+        return rows;
+    }
+
+    public void setSelectionPolicy(int selectionMode) {
+        table.setSelectionMode(selectionMode);
+    }
+
+    public void setAllowColumnSort(boolean allow) {
+        table.setAutoCreateRowSorter(allow);
+    }
+
+    public void setColumnWidth(int column, int width) {
+        table.getColumnModel().getColumn(column).setPreferredWidth(width);
+    }
+
+    /** Shows the given height of rows, at least the given width and the width of the columns. */
+    public void setTableViewableSize(int height, int width) {
+        table.setPreferredScrollableViewportSize(new Dimension(
+                Math.max(width, table.getColumnModel().getTotalColumnWidth()), height));
+    }
+
+    public void setColumnCellEditor(String columnName, TableCellEditor editor) {
+        table.getColumn(columnName).setCellEditor(editor);
+    }
+
     /** Inserts a row before the row at index. */
     public void insertDataRowAt(int index, Object[] row) {
         model.insertRow(Math.max(0, index), row);
