@@ -42,9 +42,15 @@ public class ConsoleDriver
 	{
 		System.setProperty("candle.data", "example/data");
 		this.permissions = String.join(",", permissions);
-		System.setProperty("candle.user.permissions", this.permissions);
+		permit();
 		context.put(Console.WINDOW_KEY, window);
 		context.put(Console.VIEW_KEY, view);
+	}
+
+	/** Makes the console's permissions the user's. */
+	public void permit()
+	{
+		System.setProperty("candle.user.permissions", permissions);
 	}
 
 	/** Target rows: a CSV header and one CSV line per row. */
@@ -64,14 +70,14 @@ public class ConsoleDriver
 
 	public boolean isEnabled(ActionHandlerAdapter handler, String actionId, Object[] targets)
 	{
-		System.setProperty("candle.user.permissions", permissions);
+		permit();
 		return handler.isEnabled(context, targets, new Object[] { actionId }, 0);
 	}
 
 	/** Calls execute on a thread of its own, since a modal dialog blocks it until it closes. */
 	public CompletableFuture<Void> execute(ActionHandlerAdapter handler, String actionId, Object[] targets)
 	{
-		System.setProperty("candle.user.permissions", permissions);
+		permit();
 		context.put("navigator", Console.navigator(targets));
 		return CompletableFuture.runAsync(() -> handler.execute(context, targets, new Object[] { actionId }, 0));
 	}
@@ -106,15 +112,21 @@ public class ConsoleDriver
 		return found;
 	}
 
-	/** Presses the button with this text in a window and waits for its action to be handled. */
-	public static void press(Container parent, String text)
+	/** The button with this text in a window. */
+	public static AbstractButton button(Container parent, String text)
 	{
 		AbstractButton button = search(parent, c -> c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()),
 			AbstractButton.class);
 		if (button == null) {
 			fail("no button " + text);
 		}
-		SwingUtilities.invokeLater(button::doClick);
+		return button;
+	}
+
+	/** Presses the button with this text in a window. */
+	public static void press(Container parent, String text)
+	{
+		SwingUtilities.invokeLater(button(parent, text)::doClick);
 	}
 
 	/** Waits for a showing option pane, presses its button with this text and returns its message. */

@@ -34,6 +34,7 @@ class SituationActionTest
 	static SituationEditor open(ConsoleDriver console, String situation)
 	{
 		AtomicReference<SituationEditor> editor = new AtomicReference<>();
+		console.permit();
 		onEdt(() -> editor.set(new SituationEditor(new SituationActionExtHandler(), console.window,
 			(PBasedTable.Row) ConsoleDriver.rows(HEADER, situation)[0])));
 		return editor.get();
@@ -83,6 +84,12 @@ class SituationActionTest
 			SituationEditor other = open(console, "Other,SIT002," + table + ",VOLSER,,N,SYSA:STORAGE");
 			assertFalse(hasButton(other.actionTab, "Storage Action"), table);
 		}
+
+		SituationEditor viewer = open(new ConsoleDriver(), "View,SIT006,S3_VOLUME_GROUP,VOLGROUP,ks3,TK_Volume_Group,VOLSER,,N,SYSA:STORAGE");
+		press(viewer.actionTab, "Storage Toolkit...");
+		JDialog readOnly = dialog("Associate Storage Toolkit Command");
+		assertFalse(ConsoleDriver.button(readOnly, "OK").isEnabled());
+		press(readOnly, "Cancel");
 
 		SituationEditor oldAgents = open(console, "Old,SIT003,S3_VOLUME_GROUP,VOLGROUP,ks3,TK_Volume_Group,VOLSER,,N,SYSD:STORAGE");
 		press(oldAgents.actionTab, "Storage Toolkit...");
