@@ -214,11 +214,17 @@ public class Console
 	public static Object[] readTargets(String csvFile) throws Exception
 	{
 		List<String> lines = Files.readAllLines(Paths.get(csvFile), StandardCharsets.UTF_8);
+		return targets(lines.get(0), lines.subList(1, lines.size()));
+	}
+
+	/** The target rows of a CSV header and lines, one row each. */
+	public static Object[] targets(String header, List<String> lines)
+	{
 		List<Object[]> rows = new ArrayList<>();
-		for (String line : lines.subList(1, lines.size())) {
+		for (String line : lines) {
 			rows.add(PBasedRequest.splitCsv(line));
 		}
-		PBasedTable table = new PBasedTable(PBasedRequest.splitCsv(lines.get(0)), rows);
+		PBasedTable table = new PBasedTable(PBasedRequest.splitCsv(header), rows);
 		Object[] targets = new Object[rows.size()];
 		for (int i = 0; i < targets.length; i++) {
 			targets[i] = new PBasedTable.Row(table, table.getRow(i));

@@ -2,8 +2,6 @@ package candle.ks3;
 
 import static org.junit.jupiter.api.Assertions.fail;
 
-import candle.fw.model.PBasedRequest;
-import candle.fw.model.PBasedTable;
 import candle.fw.model.RequestFactory;
 import candle.fw.pres.ActionHandlerAdapter;
 import candle.fw.pres.adapters.TableAdapter;
@@ -56,16 +54,7 @@ public class ConsoleDriver
 	/** Target rows: a CSV header and one CSV line per row. */
 	public static Object[] rows(String header, String... lines)
 	{
-		List<Object[]> cells = new ArrayList<>();
-		for (String line : lines) {
-			cells.add(PBasedRequest.splitCsv(line));
-		}
-		PBasedTable table = new PBasedTable(PBasedRequest.splitCsv(header), cells);
-		Object[] targets = new Object[lines.length];
-		for (int i = 0; i < targets.length; i++) {
-			targets[i] = new PBasedTable.Row(table, table.getRow(i));
-		}
-		return targets;
+		return Console.targets(header, List.of(lines));
 	}
 
 	public boolean isEnabled(ActionHandlerAdapter handler, String actionId, Object[] targets)

@@ -1,12 +1,12 @@
 package candle.ks3.dialogs;
 
 import candle.fw.model.PBasedTable;
-import candle.fw.model.UserManager;
 import candle.fw.pres.EditEvent;
 import candle.ks3.generic.GComponent;
 import candle.ks3.generic.GDialog;
 import candle.ks3.generic.GRetriever;
 import candle.ks3.generic.GValidator;
+import candle.ks3.handlers.SituationActionExtHandler;
 import candle.ks3.resources.Ks3Const;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.Util;
@@ -125,7 +125,7 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
      */
     protected String getCommand() {
         String subjectText = subject == null ? "" : subject;
-        StringBuilder command = new StringBuilder("<STORAGE-TOOLKIT><META>").append(credentials());
+        StringBuilder command = new StringBuilder("<STORAGE-TOOLKIT><META>").append(SituationActionExtHandler.getCredentialString());
         command.append("<GUI-OPTIONS>").append(getPersistedOptions()).append("</GUI-OPTIONS>");
         if ("__REQ_RESUBMIT".equals(getDataContext().get("mode"))) {
             command.append("<RESUBMIT>").append(getDataContext().get("requestId")).append("</RESUBMIT>");
@@ -144,12 +144,6 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
             }
         }
         return command.toString();
-    }
-
-    /** The user's name and id, for the META part of a toolkit command. */
-    static String credentials() {
-        return "<USER>" + Util.utf8Base64(UserManager.getCurrentUser().getName()) + "</USER><CREDENTIALS USER=\""
-                + UserManager.getCurrentUser().getUserId() + "\"></CREDENTIALS>";
     }
 
     public void setOptionPanelSer(String optionPanelSer) {

@@ -3,6 +3,7 @@ package candle.ks3.dialogs;
 import candle.fw.model.PBasedTable;
 import candle.ks3.generic.GDialog;
 import candle.ks3.generic.GRetriever;
+import candle.ks3.handlers.SituationActionExtHandler;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.Util;
 
@@ -41,7 +42,7 @@ public class ToolRequestActionDialog extends GDialog implements Ks3Ids {
      * of the agent's answer that holds the request.
      */
     public void updateModelFromClient() {
-        String command = "<STORAGE-TOOLKIT><META>" + ToolBaseDialog.credentials() + "</META></STORAGE-TOOLKIT>TOOLKIT REQUEST "
+        String command = "<STORAGE-TOOLKIT><META>" + SituationActionExtHandler.getCredentialString() + "</META></STORAGE-TOOLKIT>TOOLKIT REQUEST "
                 + requestIds + " " + action + (useStaticData ? " STATIC" : "");
         PBasedTable answer = GRetriever.runQuery(ToolBaseDialog.COMMAND_QUERY, ToolBaseDialog.COMMAND_VARIABLES,
                 new Object[] { command, node });

@@ -738,7 +738,7 @@ public class SituationActionExtHandler extends ActionExtHandlerAdapter implement
    * If the user lookup throws, the result is empty or holds only the USER element. The stack trace
    * goes to standard output and the caller still sends the request.
    */
-  protected static String getCredentialString() {
+  public static String getCredentialString() {
     String ret = "";
 
     try
