@@ -41,9 +41,9 @@ public class GTable extends GComponent {
     protected boolean dataDirty;
 
     /**
-     * Watches the user's edits: the edited cell becomes the last edited one, the data becomes
-     * dirty, a growable table gets a blank row when its last row is filled, and an evaluator of
-     * each edit checks the cell while the table is dynamic.
+     * Watches the user's edits: the edited cell becomes the last edited one, a growable table
+     * gets a blank row when its last row is filled, and an evaluator of each edit checks the
+     * cell while the table is dynamic.
      */
     public GTable() {
         model.addTableModelListener(e -> {
@@ -52,7 +52,6 @@ public class GTable extends GComponent {
             }
             lastEditedRow = e.getFirstRow();
             lastEditedColumn = e.getColumn();
-            dataDirty = true;
             if (growable && lastEditedRow == model.getRowCount() - 1 && !isRowEmpty(lastEditedRow)) {
                 SwingUtilities.invokeLater(() -> addDataRow(new Object[model.getColumnCount()]));
             }
@@ -75,11 +74,6 @@ public class GTable extends GComponent {
     private void setTable(JTable jTable) {
         table = jTable;
         component = jTable;
-        Object[] columns = new Object[model.getColumnCount()];
-        for (int i = 0; i < columns.length; i++) {
-            columns[i] = model.getColumnName(i);
-        }
-        model.setColumnIdentifiers(columns);
         table.setModel(model);
     }
 
