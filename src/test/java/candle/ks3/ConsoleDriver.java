@@ -20,6 +20,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -150,6 +151,16 @@ public class ConsoleDriver
 		onEdt(() -> search(pane, c -> c instanceof JTextField, JTextField.class).setText(text));
 		press(pane, "OK");
 		waitFor(() -> pane.isShowing() ? null : pane, "input pane to close");
+	}
+
+	/** Types a cell's text as a user does: starts the cell's editor, types, and commits it. */
+	public static void type(JTable table, int row, int column, String text)
+	{
+		onEdt(() -> {
+			table.editCellAt(row, column);
+			((JTextField) table.getEditorComponent()).setText(text);
+			table.getCellEditor().stopCellEditing();
+		});
 	}
 
 	public static void onEdt(Runnable action)

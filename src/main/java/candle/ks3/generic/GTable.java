@@ -3,6 +3,7 @@ package candle.ks3.generic;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JComponent;
@@ -36,14 +37,15 @@ public class GTable extends GComponent {
     protected GIExporter exporter;
     protected int lastEditedRow = -1;
     protected int lastEditedColumn = -1;
-    protected boolean growable;
+    protected boolean growable = true;
     protected boolean dynamic = true;
     protected boolean dataDirty;
 
     /**
      * Watches the user's edits: the edited cell becomes the last edited one, a growable table
-     * gets a blank row when its last row is filled, and an evaluator of each edit checks the
-     * cell while the table is dynamic.
+     * that is not read-only gets a blank row when its last row is filled (read from the model,
+     * so that a commit does not re-enter this listener), and an evaluator of each edit checks
+     * the cell while the table is dynamic.
      */
     public GTable() {
         model.addTableModelListener(e -> {
@@ -52,8 +54,10 @@ public class GTable extends GComponent {
             }
             lastEditedRow = e.getFirstRow();
             lastEditedColumn = e.getColumn();
-            if (growable && lastEditedRow == model.getRowCount() - 1 && !isRowEmpty(lastEditedRow)) {
-                SwingUtilities.invokeLater(() -> addDataRow(new Object[model.getColumnCount()]));
+            if (growable && !readOnly && lastEditedRow == model.getRowCount() - 1 && !isModelRowEmpty(lastEditedRow)) {
+                Object[] blank = new Object[model.getColumnCount()];
+                Arrays.fill(blank, "");
+                SwingUtilities.invokeLater(() -> addDataRow(blank));
             }
             if (evaluator != null && evaluateEachEdit && dynamic && table != null && table.isShowing()) {
                 SwingUtilities.invokeLater(() -> evaluator.evaluateExpression(this));
@@ -280,6 +284,16 @@ public class GTable extends GComponent {
     public boolean isRowEmpty(int row) {
         for (int column = 0; column < model.getColumnCount(); column++) {
             if (exportValueAt(row, column).trim().length() > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private boolean isModelRowEmpty(int row) {
+        for (int column = 0; column < model.getColumnCount(); column++) {
+            Object value = model.getValueAt(row, column);
+            if (value != null && value.toString().trim().length() > 0) {
                 return false;
             }
         }

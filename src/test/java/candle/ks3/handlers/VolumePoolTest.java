@@ -6,6 +6,7 @@ import static candle.ks3.ConsoleDriver.find;
 import static candle.ks3.ConsoleDriver.finish;
 import static candle.ks3.ConsoleDriver.onEdt;
 import static candle.ks3.ConsoleDriver.press;
+import static candle.ks3.ConsoleDriver.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,12 +38,15 @@ class VolumePoolTest
 		onEdt(() -> {
 			find(dialog, "TFVolumePoolName", JTextField.class).setText("NEW01");
 			find(dialog, "TFVolumePoolDescription", JTextField.class).setText("New pool");
-			find(dialog, "VolumePoolVolumes", JTable.class).setValueAt("new*", 0, 0);
 		});
+		JTable volumes = find(dialog, "VolumePoolVolumes", JTable.class);
+		type(volumes, 0, 0, "new*");
+		type(volumes, 1, 0, "sec*");
+		onEdt(() -> assertEquals(3, volumes.getRowCount()));
 		press(dialog, "OK");
 		finish(run);
 		assertEquals(List.of("REQUEST VOLUME_POOL_GET_DEFINITION:55032 {NODE=SYSA:STORAGE, POOLNAME=NEW01}",
-			"REQUEST VOLUME_POOL_UPDATE_DEFINITION:55032 {POOLNAME=NEW01, DESCRIPT=New pool, VOLS=NEW*;;, EXCLVOLS=;, NODE=SYSA:STORAGE}"),
+			"REQUEST VOLUME_POOL_UPDATE_DEFINITION:55032 {POOLNAME=NEW01, DESCRIPT=New pool, VOLS=NEW*;SEC*;;, EXCLVOLS=;, NODE=SYSA:STORAGE}"),
 			console.requests());
 		assertEquals(1, console.view.getRefreshCount());
 	}
