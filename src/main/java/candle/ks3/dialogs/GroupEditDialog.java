@@ -120,6 +120,10 @@ public class GroupEditDialog extends GDialog implements Ks3Ids {
         super.loadFieldDef();
         gcGroupName = newField("TFGroupName");
         gcGroupName.setValidationRule("L[1," + Ks3Const.MAX_DSG_NAME_LENGTH + "]");
+        // An edit dialog reads the stored group of this name, so the name is fixed there.
+        if (inputQuery != null) {
+            gcGroupName.setInitState("Disabled");
+        }
         gcDescription = newField("TFDescription");
         gcPersist = newField("CPersist");
         gcDisableCollection = newField("CDisableCollection");
@@ -232,7 +236,8 @@ public class GroupEditDialog extends GDialog implements Ks3Ids {
 
     /**
      * Fills the attributes table from the attribute part of the definition (after ";;"), then
-     * lets the subclass fill its own panels. Without a definition nothing is filled.
+     * lets the subclass fill its own panels from the part before it. Without a definition
+     * nothing is filled.
      */
     protected void initializePanels(String data) {
         if (data == null) {
@@ -242,7 +247,7 @@ public class GroupEditDialog extends GDialog implements Ks3Ids {
         if (sections.length > 1) {
             initializeAttribTable(sections[1]);
         }
-        initializeCustomizedPanel(data);
+        initializeCustomizedPanel(sections[0]);
     }
 
     /** Fills the subclass's panels from the definition. */
@@ -267,9 +272,10 @@ public class GroupEditDialog extends GDialog implements Ks3Ids {
         attribTable.addDataRow(new Object[3]);
     }
 
+    /** The catalog's item of a column, whatever spaces surround either name. */
     private Item findAttribute(String column) {
         for (Item item : attributes) {
-            if (column.equals(item.getProperty("-16003"))) {
+            if (column.equals(String.valueOf(item.getProperty("-16003")).trim())) {
                 return item;
             }
         }

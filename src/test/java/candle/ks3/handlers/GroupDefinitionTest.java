@@ -40,6 +40,7 @@ class GroupDefinitionTest
 		JTextField job = find(dialog, "TFJobName", JTextField.class);
 		JComboBox monitor = find(dialog, "cbIOMonStatus", JComboBox.class);
 		assertEquals("PAY*", job.getText());
+		assertFalse(find(dialog, "TFGroupName", JTextField.class).isEnabled());
 		assertEquals("Start", monitor.getSelectedItem().toString());
 		onEdt(() -> {
 			job.setText("payr*");
@@ -49,6 +50,26 @@ class GroupDefinitionTest
 		finish(run);
 		assertEquals(UPDATE + "JOBNAME,EQT,PAYR?;IOMONFLAG,EQ,'N';, GNAME=PAYAPPL, GDESCRIPT=Payroll jobs, GPERSIST=1, "
 			+ "GDISCOLL=0, GTYPE=2, NODE=SYSA:STORAGE}", last(console));
+	}
+
+	@Test
+	void editWithOnlyANewDescriptionStoresTheDefinitionAsRead()
+	{
+		ConsoleDriver console = new ConsoleDriver(ACTION, DEFINE);
+		String[][] edits = { { "DSATTR_EDITGROUP_ID", "GROUPNAME", "PRODDS", "Edit Dataset Attribute Group",
+			"DSNAME,EQ,'PROD.PAYROLL.DATA';DSNMASK,EQ,'PROD.**';CATNAME,EQ,'CATALOG.PROD';VOLSER,EQ,'PRD001';;OWNER,EQ,HRADM;" },
+			{ "USERDASD_EDITGROUP_ID", "UTF_GNAME", "PRODDASD", "Edit User DASD Group",
+				"VOLSER,EQ,PRD001;VOLSER,EQT,SYS?;DEVRANGE,EQ,0A00:0AFF;SMSSTGRP,EQ,SGPROD;;DEV_NUM,GE,0B00;STGRP_NAME ,EQ,SGATTR;" } };
+		for (String[] edit : edits) {
+			CompletableFuture<Void> run = console.execute(new DialogInventoryHandler(), edit[0],
+				ConsoleDriver.rows(edit[1] + ",ORIGINNODE", edit[2] + ",SYSA:STORAGE"));
+			JDialog dialog = dialog(edit[3]);
+			assertFalse(find(dialog, "TFGroupName", JTextField.class).isEnabled());
+			onEdt(() -> find(dialog, "TFDescription", JTextField.class).setText("Changed"));
+			press(dialog, "OK");
+			finish(run);
+			assertTrue(last(console).startsWith(UPDATE + edit[4] + ", GNAME=" + edit[2] + ", GDESCRIPT=Changed,"), last(console));
+		}
 	}
 
 	@Test
