@@ -508,9 +508,9 @@ public class AdabasConfigDialog extends DialogAdapter implements Ks3Ids {
 
     private String getMins() {
 
-        // Returns the raw field text, which validateInput has already checked to be digits in the
-        // range 0 to 2880.
-        return(jtMins.getText());
+        // Returns the trimmed field text, which validateInput has already checked to be digits in
+        // the range 0 to 2880.
+        return(jtMins.getText().trim());
     }  //  private String getMins()
 
 

@@ -519,16 +519,15 @@ public class SituationActionExtDialog extends GDialog
                 addValue.add(nodes.get(j));
                 tbSituationActionNode.addDataRow(addValue);
             }
-            // With a single node, that row is preselected so validation passes without a click.
-            // changeSelection with toggle=true on an already-selected row deselects it, so the net
-            // state depends on the JTable toggle semantics.
+            // With a single node, that row is preselected so validation passes without a click;
+            // changeSelection without toggle keeps it selected and makes it the lead row.
             if (nodes.size() == 1) {
                 JTable jt = (JTable)tbSituationActionNode.getComponent();
                 jt.setColumnSelectionAllowed(false);
                 jt.setRowSelectionAllowed(true);
                 jt.setRowSelectionInterval(0,0);
                 if (jt.isRowSelected(0)) {
-                    jt.changeSelection(0,0,true,false);
+                    jt.changeSelection(0,0,false,false);
                 }
             }
         } else {

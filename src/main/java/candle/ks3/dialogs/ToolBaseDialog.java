@@ -13,6 +13,8 @@ import candle.ks3.util.Util;
 
 import java.awt.Container;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Base of the storage toolkit dialogs: the user fills the fields of the tool's option panel,
@@ -33,6 +35,8 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
     protected boolean useExpand;
     /** The subject values, separated by Ks3Const.SUBJECT_SEPARATOR. */
     protected String subject;
+    /** The subject values of each node of the target rows, in the order of the rows. */
+    protected final Map<String, String> nodeSubjects = new LinkedHashMap<>();
 
     public ToolBaseDialog() {
         super();
@@ -59,7 +63,8 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
 
     /**
      * Takes the origin node and the subject from the target rows when the dialog was opened on
-     * them (the context's SUBJECT names the subject column), and adds the option panel.
+     * them (the context's SUBJECT names the subject column), the subject of each of their nodes,
+     * and adds the option panel.
      */
     protected void setDialogParms() {
         Object[] targets = getDataTargets();
@@ -67,29 +72,39 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
         if (targets != null && targets.length > 0) {
             originNode = Util.getValueFromTableRow((PBasedTable.Row) targets[0], "ORIGINNODE");
             StringBuilder values = new StringBuilder();
-            for (int i = 0; subjectColumn != null && i < targets.length; i++) {
-                values.append(i > 0 ? Ks3Const.SUBJECT_SEPARATOR : "")
-                        .append(Util.getValueFromTableRow((PBasedTable.Row) targets[i], subjectColumn.toString()));
+            for (int i = 0; i < targets.length; i++) {
+                String value = subjectColumn == null ? "" : Util.getValueFromTableRow((PBasedTable.Row) targets[i], subjectColumn.toString());
+                values.append(i > 0 && subjectColumn != null ? Ks3Const.SUBJECT_SEPARATOR : "").append(value);
+                nodeSubjects.merge(Util.getValueFromTableRow((PBasedTable.Row) targets[i], "ORIGINNODE"), value,
+                        (before, added) -> subjectColumn == null ? before : before + Ks3Const.SUBJECT_SEPARATOR + added);
             }
             subject = values.toString();
         }
         if (getDataContext().get("guiOptions") != null) {
             subject = GValidator.removeEscaper(getPersistedValue((String) getDataContext().get("guiOptions"), "SUBJECT"));
+            nodeSubjects.clear();
         }
         setSinglePanel();
         addPanel(optionPanelSer, null, null);
     }
 
     /**
-     * Sends the toolkit command to the agent of the origin node. Opened for a situation (the
-     * context's "caller"), it creates the request on the node of each target and tells the
-     * caller the id of each request the agent made.
+     * Sends the toolkit command to the agent of each node of the target rows, with that node's
+     * subject, or to the origin node when there are no target rows or the dialog resubmits a
+     * request. Opened for a situation (the context's "caller"), it creates the request on the
+     * node of each target and tells the caller the id of each request the agent made.
      */
     public void updateModelFromClient() {
         super.updateModelFromClient();
         Object caller = getDataContext().get("caller");
         if (!(caller instanceof SituationActionExtDialog)) {
-            GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), originNode });
+            if (nodeSubjects.isEmpty()) {
+                nodeSubjects.put(originNode, subject);
+            }
+            for (Map.Entry<String, String> node : nodeSubjects.entrySet()) {
+                subject = node.getValue();
+                GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), node.getKey() });
+            }
             return;
         }
         for (Object target : getDataTargets()) {

@@ -73,10 +73,10 @@ class IntervalTest
 		onEdt(() -> minutes.setText("2881"));
 		press(dialog, "OK");
 		assertEquals("KS3V003E The value of this field has exceeded the allowed range of 0 to 2880.", answer("OK"));
-		onEdt(() -> minutes.setText("0"));
+		onEdt(() -> minutes.setText("  75"));
 		press(dialog, "OK");
 		finish(run);
 		assertEquals(List.of("REQUEST KS3_ADB_COLCT_QUERY {NODE=SYSA:STORAGE}",
-			"REQUEST KS3_ADB_COLCT_UPDATE {INTERVAL=0, USERID=, NODE=SYSA:STORAGE}"), console.requests());
+			"REQUEST KS3_ADB_COLCT_UPDATE {INTERVAL=75, USERID=, NODE=SYSA:STORAGE}"), console.requests());
 	}
 }

@@ -95,6 +95,16 @@ class SituationActionTest
 		press(oldAgents.actionTab, "Storage Toolkit...");
 		assertTrue(answer("OK").startsWith("KS3V055E"));
 
+		SituationEditor single = open(console, "Single,SIT007,S3_VOLUME_GROUP,VOLGROUP,ks3,TK_Volume_Group,VOLSER,,N,"
+			+ "SYSA:STORAGE SYSD:STORAGE");
+		press(single.actionTab, "Storage Toolkit...");
+		JDialog toolkit = dialog("Associate Storage Toolkit Command");
+		onEdt(() -> find(toolkit, "TBSituationActionExt", JTable.class).setRowSelectionInterval(3, 3));
+		press(toolkit, "OK");
+		press(dialog("Add Volume to Storage Group"), "OK");
+		onEdt(() -> { });
+		assertEquals("KS3:SYSA:STORAGE 41 C4 &{S3_VOLUME_GROUP.Volume}", ok(single));
+
 		SituationEditor copy = open(console, "Copy,SIT004,S3_VOLUME_GROUP,VOLGROUP,ks3,TK_Volume_Group,VOLSER,"
 			+ "KS3:SYSA:STORAGE 12 C4,Y,SYSA:STORAGE");
 		CompletableFuture<Object> stored = CompletableFuture.supplyAsync(() -> ok(copy));

@@ -12,7 +12,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.ks3.ConsoleDriver;
 
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
 
 import javax.swing.JDialog;
 import javax.swing.JRadioButton;
@@ -28,18 +30,25 @@ class ToolAddVolumeToSGTest
 	static final String ID = "ADD_VOLUME_TO_SG_ID";
 	static final String TOOL = "<EXPAND>SGPROD</EXPAND></META></STORAGE-TOOLKIT>STUTIL STSGADDV";
 
-	/** The part of the last request sent from the subject on. */
-	static String command(ConsoleDriver console)
+	/** The part of a request sent from the subject on. */
+	static String command(String sent)
 	{
-		String sent = console.requests().get(console.requests().size() - 1);
 		return sent.substring(sent.indexOf("<EXPAND>"));
 	}
 
+	/** The toolkit commands sent. */
+	static List<String> commands(ConsoleDriver console)
+	{
+		return console.requests().stream().filter(sent -> sent.startsWith("REQUEST KS3_TK_MODIFY2")).map(ToolAddVolumeToSGTest::command)
+			.collect(Collectors.toList());
+	}
+
 	@Test
-	void launcherOpensTheToolAndOkSendsTheCommand()
+	void launcherOpensTheToolAndOkSendsTheCommandToEachNode()
 	{
 		ConsoleDriver console = new ConsoleDriver(ACTION);
-		Object[] targets = ConsoleDriver.rows(HEADER, "SGPROD,PRD001,SYSA:STORAGE");
+		Object[] targets = ConsoleDriver.rows(HEADER, "SGPROD,PRD001,SYSA:STORAGE", "SGDB2,DB2001,SYSA:STORAGE",
+			"SGTEST,TST001,SYSG:STORAGE");
 		assertTrue(console.isEnabled(new DialogInventoryHandler(), ID, targets));
 		CompletableFuture<Void> run = console.execute(new DialogInventoryHandler(), ID, targets);
 		JDialog dialog = dialog("Add Volume to Storage Group");
@@ -53,8 +62,9 @@ class ToolAddVolumeToSGTest
 		});
 		press(dialog, "OK");
 		finish(run);
-		assertEquals(TOOL + " FROM(ops@example.com) TO(admin@example.com) SUBJECT(New volume), NODE=SYSA:STORAGE}",
-			command(console));
+		String options = " FROM(ops@example.com) TO(admin@example.com) SUBJECT(New volume), NODE=";
+		assertEquals(List.of(TOOL.replace("SGPROD", "SGPROD,SGDB2") + options + "SYSA:STORAGE}",
+			TOOL.replace("SGPROD", "SGTEST") + options + "SYSG:STORAGE}"), commands(console));
 	}
 
 	@Test
@@ -80,8 +90,7 @@ class ToolAddVolumeToSGTest
 		onEdt(() -> find(dialog, "EmailNotificationNo", JRadioButton.class).doClick());
 		press(dialog, "OK");
 		finish(run);
-		assertEquals(1, console.requests().size());
-		assertEquals(TOOL + ", NODE=SYSA:STORAGE}", command(console));
+		assertEquals(List.of(TOOL + ", NODE=SYSA:STORAGE}"), commands(console));
 	}
 
 	@Test
