@@ -71,12 +71,13 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
         Object subjectColumn = getDataContext().get("SUBJECT");
         if (targets != null && targets.length > 0) {
             originNode = Util.getValueFromTableRow((PBasedTable.Row) targets[0], "ORIGINNODE");
+            String separator = subjectColumn == null ? "" : Ks3Const.SUBJECT_SEPARATOR;
             StringBuilder values = new StringBuilder();
             for (int i = 0; i < targets.length; i++) {
-                String value = subjectColumn == null ? "" : Util.getValueFromTableRow((PBasedTable.Row) targets[i], subjectColumn.toString());
-                values.append(i > 0 && subjectColumn != null ? Ks3Const.SUBJECT_SEPARATOR : "").append(value);
-                nodeSubjects.merge(Util.getValueFromTableRow((PBasedTable.Row) targets[i], "ORIGINNODE"), value,
-                        (before, added) -> subjectColumn == null ? before : before + Ks3Const.SUBJECT_SEPARATOR + added);
+                PBasedTable.Row row = (PBasedTable.Row) targets[i];
+                String value = subjectColumn == null ? "" : Util.getValueFromTableRow(row, subjectColumn.toString());
+                values.append(i > 0 ? separator : "").append(value);
+                nodeSubjects.merge(Util.getValueFromTableRow(row, "ORIGINNODE"), value, (before, added) -> before + separator + added);
             }
             subject = values.toString();
         }

@@ -40,14 +40,19 @@ class SituationActionTest
 		return editor.get();
 	}
 
-	/** Chooses the add-volume command for the first nodes in the toolkit dialog and OKs both dialogs. */
+	/**
+	 * Chooses the add-volume command for the first nodes in the toolkit dialog (none: the nodes
+	 * as the dialog selects them) and OKs both dialogs.
+	 */
 	static void createRequest(SituationEditor editor, int nodes)
 	{
 		press(editor.actionTab, "Storage Toolkit...");
 		JDialog toolkit = dialog("Associate Storage Toolkit Command");
 		onEdt(() -> {
 			find(toolkit, "TBSituationActionExt", JTable.class).setRowSelectionInterval(3, 3);
-			find(toolkit, "TBSituationActionNode", JTable.class).setRowSelectionInterval(0, nodes - 1);
+			if (nodes > 0) {
+				find(toolkit, "TBSituationActionNode", JTable.class).setRowSelectionInterval(0, nodes - 1);
+			}
 		});
 		press(toolkit, "OK");
 		press(dialog("Add Volume to Storage Group"), "OK");
@@ -97,11 +102,7 @@ class SituationActionTest
 
 		SituationEditor single = open(console, "Single,SIT007,S3_VOLUME_GROUP,VOLGROUP,ks3,TK_Volume_Group,VOLSER,,N,"
 			+ "SYSA:STORAGE SYSD:STORAGE");
-		press(single.actionTab, "Storage Toolkit...");
-		JDialog toolkit = dialog("Associate Storage Toolkit Command");
-		onEdt(() -> find(toolkit, "TBSituationActionExt", JTable.class).setRowSelectionInterval(3, 3));
-		press(toolkit, "OK");
-		press(dialog("Add Volume to Storage Group"), "OK");
+		createRequest(single, 0);
 		onEdt(() -> { });
 		assertEquals("KS3:SYSA:STORAGE 41 C4 &{S3_VOLUME_GROUP.Volume}", ok(single));
 

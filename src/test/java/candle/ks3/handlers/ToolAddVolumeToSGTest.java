@@ -30,17 +30,11 @@ class ToolAddVolumeToSGTest
 	static final String ID = "ADD_VOLUME_TO_SG_ID";
 	static final String TOOL = "<EXPAND>SGPROD</EXPAND></META></STORAGE-TOOLKIT>STUTIL STSGADDV";
 
-	/** The part of a request sent from the subject on. */
-	static String command(String sent)
-	{
-		return sent.substring(sent.indexOf("<EXPAND>"));
-	}
-
-	/** The toolkit commands sent. */
+	/** The toolkit commands sent, each from its subject on. */
 	static List<String> commands(ConsoleDriver console)
 	{
-		return console.requests().stream().filter(sent -> sent.startsWith("REQUEST KS3_TK_MODIFY2")).map(ToolAddVolumeToSGTest::command)
-			.collect(Collectors.toList());
+		return console.requests().stream().filter(sent -> sent.startsWith("REQUEST KS3_TK_MODIFY2"))
+			.map(sent -> sent.substring(sent.indexOf("<EXPAND>"))).collect(Collectors.toList());
 	}
 
 	@Test
