@@ -271,8 +271,12 @@ public class EditSGConfigDialog extends DialogAdapter implements Ks3Ids {
 			}
 		}		
 		
-		// The update result is not checked, so the dialog closes even if the query failed.
-		updateConfigDefinition();
+		// A null result means the update query failed, so the dialog stays open with the edits.
+		if (updateConfigDefinition() == null)
+		{
+			f.exit();
+			return;
+		}
 		this.dialog.dispose();
 		// The context entry under "-4301" is the view that opened this dialog; it is refreshed
 		// after the update so the new values show.
