@@ -272,8 +272,10 @@ public class EditVolumeModelDialog extends DialogAdapter implements Ks3Ids {
         	}
         }
         
-        // The update result is not checked, and the dialog closes even if the query failed.
-        updateModelDefinition();
+        // A null result means the update query failed, so the dialog stays open with the edits.
+        if (updateModelDefinition() == null) {
+        	return;
+        }
         
         dialog.dispose();
 
