@@ -1300,6 +1300,19 @@ public class SituationActionExtDialog extends GDialog
         return (String)trace.exitFunction(columnName);
     }
 
+    /** For DASD_SUMM, require a group type selection and report KS3V060E when there is none. */
+    private boolean groupTypeSelected()
+    {
+  if (getTableNameFromODI().equals("DASD_SUMM")
+      && tbSituationActionGroupType.getSelectionAsArrayList().size() == 0) {
+      String title = appBundle.getString("SITUATIONACTIONEXT_TITLE");
+      String msg = appBundle.getString("KS3V060E");
+      GDialogUtils.showMessage(ownerFrame,title, msg, 0); 
+      return false;
+  }
+  return true;
+    }
+
     /** check the dialog entries.
   * @see candle.ks3.generic.GDialog#validateDialog
   */
@@ -1311,9 +1324,9 @@ public class SituationActionExtDialog extends GDialog
   String msg;
   String title;
 
-  // Reuse needs no selection, because the nodes come from the saved command line.
+  // Reuse needs no node or command selection, because the nodes come from the saved command line.
   if (rReuse.isSelected() ) {
-      return true;
+      return groupTypeSelected();
   }
 
   if (rEdit.isSelected() ) {
@@ -1325,7 +1338,7 @@ public class SituationActionExtDialog extends GDialog
     GDialogUtils.showMessage(ownerFrame,title, msg, 0); 
     return false;
       }
-      return true;
+      return groupTypeSelected();
   } else {
       ArrayList    al  = tbSituationActionExt.getSelectionAsArrayList();
       if (al.size() == 0) {
