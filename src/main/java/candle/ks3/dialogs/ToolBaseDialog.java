@@ -108,8 +108,14 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
             }
             return;
         }
-        for (Object target : getDataTargets()) {
-            String node = Util.getValueFromTableRow((PBasedTable.Row) target, "ORIGINNODE");
+        if (nodeSubjects.isEmpty()) {
+            for (Object target : getDataTargets()) {
+                nodeSubjects.put(Util.getValueFromTableRow((PBasedTable.Row) target, "ORIGINNODE"), subject);
+            }
+        }
+        for (Map.Entry<String, String> entry : nodeSubjects.entrySet()) {
+            String node = entry.getKey();
+            subject = entry.getValue();
             PBasedTable answer = GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), node });
             if (GRetriever.getRowCount(answer) > 0) {
                 String requestId = Util.getValueFromTableRow(new PBasedTable.Row(answer, answer.getRow(0)), "REQUESTID");
