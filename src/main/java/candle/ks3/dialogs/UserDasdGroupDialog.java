@@ -374,7 +374,7 @@ public class UserDasdGroupDialog extends GroupEditDialog implements GIExporter {
 		if (initData != null) {
 			// The ";;" split puts the table triplets in panelInfo[0] and the attribute section in
 			// panelInfo[1]; the -1 limit keeps a trailing empty section, but data with no ";;" at
-			// all leaves only panelInfo[0], so reading panelInfo[1] further down would throw.
+			// all leaves only panelInfo[0], and then no attribute section is read.
 			String [] panelInfo = initData.split(";;", -1);
 			// The triplets are split on single ";" across the whole string, so the loop also meets
 			// the attribute section; the break on a one-field entry or an unknown keyword stops it
@@ -434,7 +434,7 @@ public class UserDasdGroupDialog extends GroupEditDialog implements GIExporter {
 					}
 				}
 			}
-			if (!panelInfo[1].trim().equals(""))
+			if (panelInfo.length > 1 && !panelInfo[1].trim().equals(""))
 				initializeAttribTable(panelInfo[1]);
 		} else {
 			// Null group data shows KS3V048E and ends the dialog, without filling any table.
