@@ -153,12 +153,13 @@ public class GComponent {
 
     /**
      * The value sent to the agent: the converted value put into the selected-value pattern, in
-     * which %% stands for the value. A field without a pattern, a disabled field and an empty
-     * one give nothing.
+     * which %% stands for the value. A field without a pattern, a disabled field, an empty
+     * one and an unselected button give nothing.
      */
     protected String exportValue() {
         String value = convert(conversionRule, getText()).trim();
-        if (selectedValue == null || !isEnabled() || value.length() == 0) {
+        if (selectedValue == null || !isEnabled() || value.length() == 0
+                || (component instanceof AbstractButton && !isSelected())) {
             return "";
         }
         return selectedValue.replace("%%", value);
