@@ -314,19 +314,21 @@ public class GTable extends GComponent {
                 String rule = cellRule(validationRule, column);
                 String value = exportValueAt(row, column);
                 GValidator validator = rule == null ? null : new GValidator(rule);
-                if (validator != null && !isRowEmpty(row) && !validator.validate(value)) {
+                if (validator != null && value.trim().length() > 0 && !validator.validate(value)) {
                     lastMessage = validator.getLastMessage();
-                    table.changeSelection(row, column, false, false);
+                    table.changeSelection(table.convertRowIndexToView(row), column, false, false);
                     return false;
                 }
             }
         }
         if (evaluator != null && evaluateEachEdit) {
             for (int row = 0; row < model.getRowCount(); row++) {
-                lastEditedRow = row;
-                lastEditedColumn = 0;
-                if (!isRowEmpty(row) && !evaluator.evaluateExpression(this)) {
-                    return false;
+                for (int column = 0; column < model.getColumnCount(); column++) {
+                    lastEditedRow = row;
+                    lastEditedColumn = column;
+                    if (exportValueAt(row, column).trim().length() > 0 && !evaluator.evaluateExpression(this)) {
+                        return false;
+                    }
                 }
             }
         }
