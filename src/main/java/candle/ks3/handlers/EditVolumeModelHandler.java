@@ -63,12 +63,14 @@ public class EditVolumeModelHandler extends ActionHandlerAdapter implements Ks3I
          // decides.
          if (sParm1.equals("EDIT_VOLUME_MODEL_ID"))
          {
-            // With no targets, targets[0] below throws, since the single-row check does not stop
-            // the read.
+            // The row is read only when there is exactly one target.
             ret &= (targets.length ==1 );
-            String modelName  = Util.getValueFromTableRow((PBasedTable.Row)targets[0], "MODLNAME"); //$NON-NLS-1$
-            // The RIGHTCLKTOADD row is the add-new placeholder, not an existing model.
-            ret &= !modelName.equals("RIGHTCLKTOADD");                             //$NON-NLS-1$
+            if (targets.length == 1)
+            {
+               String modelName  = Util.getValueFromTableRow((PBasedTable.Row)targets[0], "MODLNAME"); //$NON-NLS-1$
+               // The RIGHTCLKTOADD row is the add-new placeholder, not an existing model.
+               ret &= !modelName.equals("RIGHTCLKTOADD");                             //$NON-NLS-1$
+            }
          }
 
          function.exitFunction(ret);
