@@ -64,12 +64,15 @@ public class EditVolumePoolHandler extends ActionHandlerAdapter implements Ks3Id
          // decides.
          if (sParm1.equals("EDIT_VOLUME_POOL_ID"))
          {
-            // With no targets, targets[0] below throws, since the single-row check does not stop
-            // the read.
+            // Without exactly one target the single-row check fails and the read below is
+            // skipped.
             ret &= (targets.length ==1 );
-            String poolName  = Util.getValueFromTableRow((PBasedTable.Row)targets[0], "POOLNAME"); //$NON-NLS-1$
-            // The RIGHTCLKTOADD row is the add-new placeholder, not an existing pool.
-            ret &= !poolName.equals("RIGHTCLKTOADD");                             //$NON-NLS-1$
+            if (targets.length == 1)
+            {
+               String poolName  = Util.getValueFromTableRow((PBasedTable.Row)targets[0], "POOLNAME"); //$NON-NLS-1$
+               // The RIGHTCLKTOADD row is the add-new placeholder, not an existing pool.
+               ret &= !poolName.equals("RIGHTCLKTOADD");                             //$NON-NLS-1$
+            }
          }
 
          function.exitFunction(ret);
