@@ -499,10 +499,13 @@ public class SituationActionExtHandler extends ActionExtHandlerAdapter implement
             ObjectGroup groupNode = (ObjectGroup)nodes.at(i);
             PBasedModel groupNodes = null;
             String type = (String)groupNode.getProperty("-1021A");
-            // type comes straight from the group's properties, and getGroupNodes may return null.
-            // Either value being null throws here, and actionPerformed does not catch it.
+            // type comes straight from the group's properties; a null type throws here, and
+            // actionPerformed does not catch it. A group whose nodes cannot be read is skipped.
             if (type.equals("OBJECT_GROUP")) {
               groupNodes = getGroupNodes(groupNode);
+              if (groupNodes == null) {
+                continue;
+              }
               Array arrayGroupNodes = (Array)groupNodes.getProperty("-1043");
               for (int k=0; k< arrayGroupNodes.size(); k++) {
                 origNode = (String)((PropertySet)arrayGroupNodes.at(k)).getProperty("-1020");
