@@ -552,15 +552,12 @@ public final class Ks3Const implements Ks3Ids
 	        local_bundle.getString("SITEXT_RMMVOLDEL_ID"), "candle.ks3.dialogs.ToolRmmVolDelDialog", "TOOL_RMMVOLDEL_ID" });
 	    htCommandMapping.put("RA", new String[] {
 	        local_bundle.getString("SITEXT_RMMVOLCFM_ID"), "candle.ks3.dialogs.ToolRmmVolCfmDialog", "TOOL_RMMVOLCFM_ID" });
-	    // The third element here is "TOOL_VRSADD_ID", but dialogInventory registers this dialog as
-	    // "TOOL_RMMVRSADD_ID". A lookup by this element in dialogInventory returns null. The same
-	    // holds for RC and RD.
 	    htCommandMapping.put("RB", new String[] {
-	        local_bundle.getString("SITEXT_RMMVRSADD_ID"), "candle.ks3.dialogs.ToolRmmVRSAddDialog", "TOOL_VRSADD_ID" });
+	        local_bundle.getString("SITEXT_RMMVRSADD_ID"), "candle.ks3.dialogs.ToolRmmVRSAddDialog", "TOOL_RMMVRSADD_ID" });
 	    htCommandMapping.put("RC", new String[] {
-	        local_bundle.getString("SITEXT_RMMVRSCHG_ID"), "candle.ks3.dialogs.ToolRmmVRSChgDialog", "TOOL_VRSCHG_ID" });
+	        local_bundle.getString("SITEXT_RMMVRSCHG_ID"), "candle.ks3.dialogs.ToolRmmVRSChgDialog", "TOOL_RMMVRSCHG_ID" });
 	    htCommandMapping.put("RD", new String[] {
-	        local_bundle.getString("SITEXT_RMMVRSDEL_ID"), "candle.ks3.dialogs.ToolRmmVRSDelDialog", "TOOL_VRSDEL_ID" });
+	        local_bundle.getString("SITEXT_RMMVRSDEL_ID"), "candle.ks3.dialogs.ToolRmmVRSDelDialog", "TOOL_RMMVRSDEL_ID" });
 	    // Volume Tools
 	    htCommandMapping.put("V1", new String[] {
 	        local_bundle.getString("SITEXT_VOLBACKUP_ID"), "candle.ks3.dialogs.ToolVolBackupDialog", "TOOL_VOLBACKUP_ID" });
