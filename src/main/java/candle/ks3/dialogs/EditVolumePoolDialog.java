@@ -261,8 +261,11 @@ public class EditVolumePoolDialog extends DialogAdapter implements Ks3Ids {
 			}
 		}
 
-		// Insert the pool & update workspace tree
-		updatePoolDefinition();
+		// Insert the pool & update workspace tree; a null result means the update query failed,
+		// so the dialog stays open with the edits.
+		if (updatePoolDefinition() == null) {
+			return;
+		}
 		dialog.dispose();
 		// The context entry under "-4301" names what to refresh after the update: a TableAdapter
 		// gets a workspace refresh, a GDialog re-reads its model; anything else is left alone.
