@@ -63,12 +63,13 @@ public class EditSGConfigHandler extends ActionHandlerAdapter implements Ks3Ids 
          // Only the edit action needs exactly one real row; for other parameters permission alone
          // decides.
          if (sParm1.equals("SG_EDITCONFIG_ID")){
-                // With no targets, targets[0] below throws, since the single-row check does not
-                // stop the read.
+                // The row is read only when there is exactly one target.
                 ret &= (targets.length ==1 );
-                String configName  = Util.getValueFromTableRow((PBasedTable.Row)targets[0], "CONFNAME"); //$NON-NLS-1$
-                // The RIGHTCLKTOADD row is the add-new placeholder, not an existing configuration.
-                ret &= !configName.equals("RIGHTCLKTOADD");                             //$NON-NLS-1$
+                if (targets.length == 1) {
+                    String configName  = Util.getValueFromTableRow((PBasedTable.Row)targets[0], "CONFNAME"); //$NON-NLS-1$
+                    // The RIGHTCLKTOADD row is the add-new placeholder, not an existing configuration.
+                    ret &= !configName.equals("RIGHTCLKTOADD");                             //$NON-NLS-1$
+                }
          }
 
          function.exitFunction(ret);
