@@ -10,6 +10,9 @@ import candle.ks3.example.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -117,6 +120,22 @@ public class ConsoleDriver
 	public static void press(Container parent, String text)
 	{
 		SwingUtilities.invokeLater(button(parent, text)::doClick);
+	}
+
+	/** Presses the button with this text while the server cannot answer the requests for a table. */
+	public static void pressWhileFailing(Container parent, String text, String table) throws IOException
+	{
+		Path data = Files.createTempDirectory("data");
+		Files.createDirectory(data.resolve(table + ".csv"));
+		System.setProperty("candle.data", data.toString());
+		try {
+			press(parent, text);
+			onEdt(() -> { });
+		} finally {
+			System.setProperty("candle.data", "example/data");
+			Files.delete(data.resolve(table + ".csv"));
+			Files.delete(data);
+		}
 	}
 
 	/** Waits for a showing option pane, presses its button with this text and returns its message. */

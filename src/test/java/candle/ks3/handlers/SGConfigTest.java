@@ -6,6 +6,7 @@ import static candle.ks3.ConsoleDriver.find;
 import static candle.ks3.ConsoleDriver.finish;
 import static candle.ks3.ConsoleDriver.onEdt;
 import static candle.ks3.ConsoleDriver.press;
+import static candle.ks3.ConsoleDriver.pressWhileFailing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,7 +29,7 @@ class SGConfigTest
 	static final String HEADER = "CONFNAME,ORIGINNODE";
 
 	@Test
-	void editOffersTheNodesPoolsAndSendsTheChange()
+	void editOffersTheNodesPoolsAndSendsTheChange() throws Exception
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
 		Object[] targets = ConsoleDriver.rows(HEADER, "SGPROD,SYSA:STORAGE");
@@ -42,10 +43,12 @@ class SGConfigTest
 		assertEquals(3, choices.getItemCount());
 		assertEquals("TEST01", choices.getItemAt(2));
 		onEdt(() -> pools.setValueAt("TEST01", 1, 0));
+		pressWhileFailing(dialog, "OK", "SG_CONFIG_UPDATE_DEFINITION");
+		assertTrue(dialog.isShowing());
 		press(dialog, "OK");
 		finish(run);
 		assertEquals("REQUEST SG_CONFIG_UPDATE_DEFINITION:55032 {CONFNAME=SGPROD, DESCRIPT=Production groups, VOLMDLNM=MOD3, "
-			+ "STGROUPS=SGPRD*;SGDB2;;, VOLPOOLS=PROD01;TEST01;;, NODE=SYSA:STORAGE}", console.requests().get(2));
+			+ "STGROUPS=SGPRD*;SGDB2;;, VOLPOOLS=PROD01;TEST01;;, NODE=SYSA:STORAGE}", console.requests().get(3));
 		assertEquals(1, console.view.getRefreshCount());
 	}
 
@@ -55,6 +58,7 @@ class SGConfigTest
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
 		Object[] targets = ConsoleDriver.rows(HEADER, "RIGHTCLKTOADD,SYSA:STORAGE");
 		assertFalse(console.isEnabled(new EditSGConfigHandler(), "SG_EDITCONFIG_ID", targets));
+		assertFalse(console.isEnabled(new EditSGConfigHandler(), "SG_EDITCONFIG_ID", new Object[0]));
 		assertFalse(console.isEnabled(new DeleteSGConfigHandler(), "SG_DELCONFIG_ID", targets));
 		CompletableFuture<Void> run = console.execute(new EditSGConfigHandler(), "SG_ADDCONFIG_ID", targets);
 		JDialog dialog = dialog("Add Storage Group Config");

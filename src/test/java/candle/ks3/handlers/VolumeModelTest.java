@@ -6,6 +6,7 @@ import static candle.ks3.ConsoleDriver.find;
 import static candle.ks3.ConsoleDriver.finish;
 import static candle.ks3.ConsoleDriver.onEdt;
 import static candle.ks3.ConsoleDriver.press;
+import static candle.ks3.ConsoleDriver.pressWhileFailing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,7 +28,7 @@ class VolumeModelTest
 	static final String HEADER = "MODLNAME,ORIGINNODE";
 
 	@Test
-	void editShowsTheModelAndSendsTheChange()
+	void editShowsTheModelAndSendsTheChange() throws Exception
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
 		Object[] targets = ConsoleDriver.rows(HEADER, "MOD3,SYSA:STORAGE");
@@ -41,10 +42,12 @@ class VolumeModelTest
 			vtoc.setText("300");
 			find(dialog, "CBVolumeModelDeviceModel", JComboBox.class).setSelectedItem("3390-a");
 		});
+		pressWhileFailing(dialog, "OK", "VOLUME_MODEL_UPDATE_DEFINITION");
+		assertTrue(dialog.isShowing());
 		press(dialog, "OK");
 		finish(run);
 		assertEquals("REQUEST VOLUME_MODEL_UPDATE_DEFINITION:55032 {MODLNAME=MOD3, DESCRIPT=Model 3 volumes, "
-			+ "VTOCSIZE=300, DEVMODEL=3390-A, NODE=SYSA:STORAGE}", console.requests().get(1));
+			+ "VTOCSIZE=300, DEVMODEL=3390-A, NODE=SYSA:STORAGE}", console.requests().get(2));
 		assertEquals(1, console.view.getRefreshCount());
 	}
 
@@ -77,6 +80,7 @@ class VolumeModelTest
 			"REQUEST VOLUME_MODEL_UPDATE_DEFINITION:55032 {MODLNAME=MOD27, DESCRIPT=, VTOCSIZE=450, DEVMODEL=3390-9, NODE=SYSA:STORAGE}"),
 			console.requests());
 		assertFalse(console.isEnabled(new EditVolumeModelHandler(), "EDIT_VOLUME_MODEL_ID", targets));
+		assertFalse(console.isEnabled(new EditVolumeModelHandler(), "EDIT_VOLUME_MODEL_ID", new Object[0]));
 		assertFalse(console.isEnabled(new DeleteVolumeModelHandler(), "DELETE_VOLUME_MODEL_ID", targets));
 	}
 

@@ -6,6 +6,7 @@ import static candle.ks3.ConsoleDriver.find;
 import static candle.ks3.ConsoleDriver.finish;
 import static candle.ks3.ConsoleDriver.onEdt;
 import static candle.ks3.ConsoleDriver.press;
+import static candle.ks3.ConsoleDriver.pressWhileFailing;
 import static candle.ks3.ConsoleDriver.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -52,7 +53,7 @@ class VolumePoolTest
 	}
 
 	@Test
-	void editShowsThePoolAndSendsTheChange()
+	void editShowsThePoolAndSendsTheChange() throws Exception
 	{
 		ConsoleDriver console = new ConsoleDriver(MODIFY);
 		Object[] targets = ConsoleDriver.rows(HEADER, "PROD01,SYSA:STORAGE");
@@ -65,10 +66,12 @@ class VolumePoolTest
 		assertFalse(name.isEditable());
 		assertEquals("SYS*", volumes.getValueAt(1, 0));
 		onEdt(() -> volumes.setValueAt("ABC", 2, 0));
+		pressWhileFailing(dialog, "OK", "VOLUME_POOL_UPDATE_DEFINITION");
+		assertTrue(dialog.isShowing());
 		press(dialog, "OK");
 		finish(run);
 		assertEquals("REQUEST VOLUME_POOL_UPDATE_DEFINITION:55032 {POOLNAME=PROD01, DESCRIPT=Production volumes, "
-			+ "VOLS=PRD*;SYS*;ABC;;, EXCLVOLS=PRD999;;, NODE=SYSA:STORAGE}", console.requests().get(1));
+			+ "VOLS=PRD*;SYS*;ABC;;, EXCLVOLS=PRD999;;, NODE=SYSA:STORAGE}", console.requests().get(2));
 	}
 
 	@Test
@@ -119,6 +122,7 @@ class VolumePoolTest
 		Object[] pool = ConsoleDriver.rows(HEADER, "PROD01,SYSA:STORAGE");
 		ConsoleDriver permitted = new ConsoleDriver(MODIFY);
 		assertFalse(permitted.isEnabled(new EditVolumePoolHandler(), "EDIT_VOLUME_POOL_ID", placeholder));
+		assertFalse(permitted.isEnabled(new EditVolumePoolHandler(), "EDIT_VOLUME_POOL_ID", new Object[0]));
 		assertFalse(permitted.isEnabled(new DeleteVolumePoolHandler(), "DELETE_VOLUME_POOL_ID", placeholder));
 		ConsoleDriver viewer = new ConsoleDriver("KS3/DS_DEF/*/VIEW");
 		assertFalse(viewer.isEnabled(new EditVolumePoolHandler(), "EDIT_VOLUME_POOL_ID", pool));
