@@ -106,6 +106,15 @@ class SituationActionTest
 		onEdt(() -> { });
 		assertEquals("KS3:SYSA:STORAGE 41 C4 &{S3_VOLUME_GROUP.Volume}", ok(single));
 
+		SituationEditor summary = open(console, "Summary,SIT008,S3_DASD_SUMM,DASD_SUMM,ks3,DA_Summary,VOLSER,"
+			+ "KS3:SYSA:STORAGE 12 C1,N,SYSA:STORAGE");
+		press(summary.actionTab, "Storage Toolkit...");
+		JDialog reuse = dialog("Associate Storage Toolkit Command");
+		onEdt(() -> find(reuse, "RReuse", AbstractButton.class).doClick());
+		press(reuse, "OK");
+		assertTrue(answer("OK").startsWith("KS3V060E"));
+		press(reuse, "Cancel");
+
 		SituationEditor copy = open(console, "Copy,SIT004,S3_VOLUME_GROUP,VOLGROUP,ks3,TK_Volume_Group,VOLSER,"
 			+ "KS3:SYSA:STORAGE 12 C4,Y,SYSA:STORAGE");
 		CompletableFuture<Object> stored = CompletableFuture.supplyAsync(() -> ok(copy));
