@@ -16,6 +16,7 @@ import candle.kjr.trace.entryOf;
 import candle.ks3.generic.GRetriever;
 import candle.ks3.generic.GTable;
 import candle.ks3.resources.Ks3Bundle;
+import candle.ks3.resources.Ks3Const;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.GroupXmlSerializer;
 import candle.ks3.util.Util;
@@ -440,7 +441,7 @@ public class GroupCopyDialog extends DialogAdapter implements Ks3Ids {
 		try{
 			// Agents below version 86 get the old update without GDISCOLL. Each value array must
 			// match its variable array position by position.
-			if (Util.getAgentVersionNum(nodeName.toString()) < 86 ){
+			if (Util.getAgentVersionNum(nodeName.toString()) < Ks3Const.DISCOLL_MIN_VER ){
 				Object[] setGroupsDataValues={GDEF, GNAME, GDESCRIPT, GPERSIST, groupType, nodeName};
 				//it makes an action on the remote node
 				resultsTable = GRetriever.runQuery(setGroupsDataQueryOld, setGroupsDataVariablesOld, setGroupsDataValues);		

@@ -818,7 +818,7 @@ public class SituationActionExtDialog extends GDialog
                           // Each entry is appended only while the running line stays under 508
                           // characters. Entries that do not fit are dropped with a KS3V062W
                           // warning and are not added to the failed list.
-                          if ((cmdLine.length() + newEntry.length()) < 508) { // give buffer
+                          if ((cmdLine.length() + newEntry.length()) < Ks3Const.TSITDESC_CMD_LENGTH) { // give buffer
                       if (trace.isTracing(classOf.Detail)) {
                                   trace.print("Add new entry '" + newEntry + "'");
                       }
@@ -949,7 +949,7 @@ public class SituationActionExtDialog extends GDialog
           actionCreationFailedNodes.add((String)allNodes.get(i).first);
         }
                             
-                            if ((cmdLine.length() + newEntry.length()) < 508) { // give buffer
+                            if ((cmdLine.length() + newEntry.length()) < Ks3Const.TSITDESC_CMD_LENGTH) { // give buffer
                         if (trace.isTracing(classOf.Detail)) {
                                     trace.print("Add new entry '" + newEntry + "'");
                         }
@@ -1097,7 +1097,7 @@ public class SituationActionExtDialog extends GDialog
               if (allNodes.get(i).second != null) {
 
                             String newEntry = allNodes.get(i).first + " " + allNodes.get(i).second + " " + commandKey + probeFields;
-                            if ((cmdLine.length() + newEntry.length()) < 508) { // give buffer
+                            if ((cmdLine.length() + newEntry.length()) < Ks3Const.TSITDESC_CMD_LENGTH) { // give buffer
                         if (trace.isTracing(classOf.Detail)) {
                                     trace.print("Add new entry '" + newEntry + "'");
                         }

@@ -10,6 +10,7 @@ import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 import candle.ks3.generic.GIParmFinder;
 import candle.ks3.generic.GQuery;
+import candle.ks3.resources.Ks3Const;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.Util;
 
@@ -82,7 +83,7 @@ public class DADBWEBHandler extends ActionHandlerAdapter implements Ks3Ids {
         boolean userHasRDMViewPermission = false;
         // Agents below version 80 never reach the lookup, so url stays null and the action is
         // disabled without querying.
-        if (agentVersion >= 80) {
+        if (agentVersion >= Ks3Const.DADBWEB_MIN_VER) {
             userHasRDMViewPermission = UserManager.getCurrentUser().isPermitted("KS3/RDMUI/*/VIEW");
             if (userHasRDMViewPermission) {
                 agentSupportsDADBWEB = true;
