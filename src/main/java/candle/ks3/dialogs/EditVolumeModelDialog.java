@@ -410,10 +410,10 @@ public class EditVolumeModelDialog extends DialogAdapter implements Ks3Ids {
       	try {
     		// Values must stay in the same order as updateModelsDataVariables, since they are
     		// paired by position.
-    		Object[] setConfigDataValues = {MODLNAME, DESCRIPT, 
+    		Object[] setModelDataValues = {MODLNAME, DESCRIPT, 
        										VTOCSIZE, DEVMODEL, NODE}; 
   
-    		resultsTable = GRetriever.runQuery(updateModelsDataQuery, updateModelsDataVariables, setConfigDataValues);
+    		resultsTable = GRetriever.runQuery(updateModelsDataQuery, updateModelsDataVariables, setModelDataValues);
 
     	} catch (Exception e) {
     		e.printStackTrace();
