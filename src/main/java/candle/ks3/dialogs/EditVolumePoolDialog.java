@@ -359,8 +359,9 @@ public class EditVolumePoolDialog extends DialogAdapter implements Ks3Ids {
 				backendString = backendString + ";";
 			}
 		}
-		// A trailing ";" is always appended, so each non-blank mask ends with ";". Example: masks
-		// "AB*" and "" and "XY1" give "AB*;XY1;"; a table with only blank rows gives ";".
+		// Each non-blank mask ends with ";" and one more ";" closes the list, as in the storage
+		// group configuration dialog. Example: masks "AB*" and "" and "XY1" give "AB*;XY1;;"; a
+		// table with only blank rows gives ";".
 		backendString = backendString + ";";
 
 		return backendString;
