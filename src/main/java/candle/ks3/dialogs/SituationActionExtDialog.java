@@ -1357,14 +1357,8 @@ public class SituationActionExtDialog extends GDialog
       }
 
       // The group type is required only for DASD_SUMM, matching the table setup in setupPanels.
-      if (getTableNameFromODI().equals("DASD_SUMM")) {
-          ArrayList    al3 = tbSituationActionGroupType.getSelectionAsArrayList();
-          if (al3.size() == 0) {
-              title = appBundle.getString("SITUATIONACTIONEXT_TITLE");
-              msg = appBundle.getString("KS3V060E");
-              GDialogUtils.showMessage(ownerFrame,title, msg, 0); 
-              return false;
-          }
+      if (!groupTypeSelected()) {
+          return false;
       }
   }
 
