@@ -98,26 +98,19 @@ public class ToolBaseDialog extends GDialog implements Ks3Ids {
     public void updateModelFromClient() {
         super.updateModelFromClient();
         Object caller = getDataContext().get("caller");
-        if (!(caller instanceof SituationActionExtDialog)) {
-            if (nodeSubjects.isEmpty()) {
-                nodeSubjects.put(originNode, subject);
-            }
-            for (Map.Entry<String, String> node : nodeSubjects.entrySet()) {
-                subject = node.getValue();
-                GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), node.getKey() });
-            }
-            return;
-        }
-        if (nodeSubjects.isEmpty()) {
+        boolean situation = caller instanceof SituationActionExtDialog;
+        if (nodeSubjects.isEmpty() && situation) {
             for (Object target : getDataTargets()) {
                 nodeSubjects.put(Util.getValueFromTableRow((PBasedTable.Row) target, "ORIGINNODE"), subject);
             }
+        } else if (nodeSubjects.isEmpty()) {
+            nodeSubjects.put(originNode, subject);
         }
         for (Map.Entry<String, String> entry : nodeSubjects.entrySet()) {
             String node = entry.getKey();
             subject = entry.getValue();
             PBasedTable answer = GRetriever.runQuery(COMMAND_QUERY, COMMAND_VARIABLES, new Object[] { getCommand(), node });
-            if (GRetriever.getRowCount(answer) > 0) {
+            if (situation && GRetriever.getRowCount(answer) > 0) {
                 String requestId = Util.getValueFromTableRow(new PBasedTable.Row(answer, answer.getRow(0)), "REQUESTID");
                 ((SituationActionExtDialog) caller).setReqId(requestId, node);
             }
